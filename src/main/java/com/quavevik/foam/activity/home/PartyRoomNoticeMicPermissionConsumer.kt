@@ -1,0 +1,11 @@
+package com.quavevik.foam.activity.home
+
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Granted and denied results both return without any effect.
+ */
+object PartyRoomNoticeMicPermissionConsumer : Consumer<Boolean> {
+    override fun accept(t: Boolean) {
+    }
+}
