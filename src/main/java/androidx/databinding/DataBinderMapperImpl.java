@@ -1,0 +1,58 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.quavevik.foam.R;
+import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomExtensionBindingImpl;
+
+import java.util.HashMap;
+
+/**
+ * Written in place of the class the data-binding compiler generates for the app, which
+ * DataBindingUtil loads by this name: maps the layouts this part holds to their bindings.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>();
+
+  static {
+    LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
+    LAYOUT_IDS.put("layout/dialog_room_extension_0", R.layout.dialog_room_extension);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    Integer tagLayoutId = LAYOUT_IDS.get(tag);
+    if (tagLayoutId == null || tagLayoutId != layoutId) {
+      if (LAYOUT_IDS.containsValue(layoutId)) {
+        throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+      }
+      return null;
+    }
+    switch (layoutId) {
+      case R.layout.activity_wechat:
+        return new ActivityWechatBindingImpl(component, view);
+      case R.layout.dialog_room_extension:
+        return new DialogRoomExtensionBindingImpl(component, view);
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : LAYOUT_IDS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
