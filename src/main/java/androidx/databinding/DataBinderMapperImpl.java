@@ -5,6 +5,8 @@ import android.view.View;
 import com.quavevik.foam.R;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomExtensionBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomSeatOperationBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomShareBindingImpl;
 
 import java.util.HashMap;
 
@@ -19,6 +21,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
     LAYOUT_IDS.put("layout/dialog_room_extension_0", R.layout.dialog_room_extension);
+    LAYOUT_IDS.put("layout/dialog_room_seat_operation_0", R.layout.dialog_room_seat_operation);
+    LAYOUT_IDS.put("layout/dialog_room_share_0", R.layout.dialog_room_share);
   }
 
   @Override
@@ -36,6 +40,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityWechatBindingImpl(component, view);
       case R.layout.dialog_room_extension:
         return new DialogRoomExtensionBindingImpl(component, view);
+      case R.layout.dialog_room_seat_operation:
+        return new DialogRoomSeatOperationBindingImpl(component, view);
+      case R.layout.dialog_room_share:
+        return new DialogRoomShareBindingImpl(component, view);
     }
     return null;
   }
