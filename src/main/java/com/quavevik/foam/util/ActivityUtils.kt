@@ -1,0 +1,59 @@
+package com.quavevik.foam.util
+
+import android.content.Context
+import android.content.Intent
+
+/** Opens the app's screens with the extras they read. */
+object ActivityUtils {
+
+    private fun start(context: Context, screen: String, vararg extras: Pair<String, Any?>) {
+        val intent = Intent().setClassName(context, "com.quavevik.foam.activity.$screen")
+        extras.forEach { (key, value) ->
+            when (value) {
+                is String -> intent.putExtra(key, value)
+                is Int -> intent.putExtra(key, value)
+                is Boolean -> intent.putExtra(key, value)
+            }
+        }
+        context.startActivity(intent)
+    }
+
+    /**
+     * The party room [roomId], joined with [password] when given; [autoToHost] takes the host seat
+     * on joining. The last two flags are passed by callers of the larger program and read by no
+     * screen of this part.
+     */
+    fun goToPartyRoomActivity(
+        context: Context, roomId: String?, password: String? = null, autoToHost: Boolean = false,
+        isMinimized: Boolean = false, isRandom: Boolean = false
+    ) = start(
+        context, "home.PartyRoomActivity",
+        "key_room_id" to roomId, "key_room_password" to password, "key_room_auto_host" to autoToHost
+    )
+
+    fun goToWebActivity(context: Context, url: String?, showTitle: Boolean) =
+        start(context, "common.WebActivity", "key_web_url" to url, "key_web_show_title" to showTitle)
+
+    fun goToPreviewActivity(context: Context, url: String?) =
+        start(context, "common.PreviewImgActivity", "key_preview_url" to url)
+
+    fun goToPreviewVideoActivity(context: Context, url: String?) =
+        start(context, "common.PreviewVideoActivity", "key_preview_url" to url)
+
+    fun goToRoomNoticeActivity(context: Context, roomId: String?, notice: String?) =
+        start(context, "home.RoomNoticeActivity", "key_room_id" to roomId, "key_room_notice" to notice)
+
+    fun goToRoomUserRankActivity(context: Context, roomId: String?, type: Int) =
+        start(context, "home.RoomUserRankActivity", "key_room_id" to roomId, "key_rank_type" to type)
+
+    fun goToGashaponActivity(context: Context, roomId: String?) =
+        start(context, "home.GashaponActivity", "key_room_id" to roomId)
+
+    fun goToCertifyActivity(context: Context) = start(context, "mine.CertifyActivity")
+
+    fun goToPhoneBindActivity(context: Context) = start(context, "mine.PhoneBindActivity")
+
+    fun goToTaskActivity(context: Context) = start(context, "mine.TaskActivity")
+
+    fun goToInviteActivity(context: Context) = start(context, "mine.InviteActivity")
+}

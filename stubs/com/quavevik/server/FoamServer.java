@@ -1,0 +1,168 @@
+/*
+ * Stand-in for the app's backend server, which is not part of this project: a small HTTP server on
+ * 127.0.0.1 (JDK HttpServer + Gson) that answers the app's requests from in-memory state seeded
+ * from the JSON files in seed/. Each area of the API registers its routes in the constructor.
+ * Answers are {"code": 200, "msg": "", "data": ...}; a refusal carries its own code and message.
+ */
+package com.quavevik.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FoamServer {
+
+  /** One request: the signed-in user (from the token header) and the form or query parameters. */
+  public static final class Call {
+    public final String userId;
+    private final Map<String, String> params;
+
+    Call(String userId, Map<String, String> params) {
+      this.userId = userId;
+      this.params = params;
+    }
+
+    public String param(String name) {
+      return params.get(name);
+    }
+
+    public int intParam(String name, int fallback) {
+      String value = params.get(name);
+      try {
+        return value == null ? fallback : Integer.parseInt(value);
+      } catch (NumberFormatException e) {
+        return fallback;
+      }
+    }
+  }
+
+  public interface Route {
+    Object answer(Call call);
+  }
+
+  /** Thrown by a route to answer with a code other than 200. */
+  public static final class Refusal extends RuntimeException {
+    final int code;
+
+    public Refusal(int code, String message) {
+      super(message);
+      this.code = code;
+    }
+  }
+
+  public final Gson gson = new Gson();
+  /** user_id -> user, seeded from seed/users.json. */
+  public final Map<String, JsonObject> users = new HashMap<>();
+  private final Map<String, Route> routes = new HashMap<>();
+  private final HttpServer http;
+
+  private FoamServer(int port) throws IOException {
+    for (JsonElement user : seed("users").getAsJsonArray()) {
+      users.put(user.getAsJsonObject().get("user_id").getAsString(), user.getAsJsonObject());
+    }
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    http.createContext("/", this::handle);
+    http.start();
+  }
+
+  /** Starts a server with fresh seeded state; port 0 takes any free port. */
+  public static FoamServer start(int port) throws IOException {
+    return new FoamServer(port);
+  }
+
+  public String url() {
+    return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  public void route(String path, Route route) {
+    routes.put(path, route);
+  }
+
+  /** The parsed seed file seed/NAME.json. */
+  public static JsonElement seed(String name) {
+    try (InputStream in = FoamServer.class.getResourceAsStream("seed/" + name + ".json")) {
+      return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public JsonObject user(String userId) {
+    JsonObject user = users.get(userId);
+    if (user == null) {
+      throw new Refusal(404, "用户不存在");
+    }
+    return user;
+  }
+
+  private String userOfToken(String token) {
+    for (JsonObject user : users.values()) {
+      if (user.get("token").getAsString().equals(token)) {
+        return user.get("user_id").getAsString();
+      }
+    }
+    return null;
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    Map<String, String> params = new HashMap<>();
+    parseForm(exchange.getRequestURI().getRawQuery(), params);
+    parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+    String path = exchange.getRequestURI().getPath().substring(1);
+    JsonObject answer = new JsonObject();
+    synchronized (this) {
+      String userId = userOfToken(exchange.getRequestHeaders().getFirst("token"));
+      Route route = routes.get(path);
+      try {
+        if (route == null) {
+          throw new Refusal(404, "没有这个接口: " + path);
+        }
+        if (userId == null) {
+          throw new Refusal(401, "请先登录");
+        }
+        answer.addProperty("code", 200);
+        answer.addProperty("msg", "");
+        answer.add("data", gson.toJsonTree(route.answer(new Call(userId, params))));
+      } catch (Refusal refusal) {
+        answer = new JsonObject();
+        answer.addProperty("code", refusal.code);
+        answer.addProperty("msg", refusal.getMessage());
+      }
+    }
+    byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  private static void parseForm(String form, Map<String, String> into) {
+    if (form == null || form.isEmpty()) {
+      return;
+    }
+    for (String pair : form.split("&")) {
+      int eq = pair.indexOf('=');
+      String key = eq < 0 ? pair : pair.substring(0, eq);
+      String value = eq < 0 ? "" : pair.substring(eq + 1);
+      into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+    }
+  }
+}
