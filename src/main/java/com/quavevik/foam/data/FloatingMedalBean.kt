@@ -1,0 +1,4 @@
+package com.quavevik.foam.data
+
+/** A medal banner waiting in the room's queue. */
+data class FloatingMedalBean(val image: String, val name: String?)
