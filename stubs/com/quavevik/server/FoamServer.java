@@ -66,6 +66,8 @@ public final class FoamServer {
   public final Gson gson = new Gson();
   /** user_id -> user, seeded from seed/users.json. */
   public final Map<String, JsonObject> users = new HashMap<>();
+  /** The areas of the API. */
+  public final RoomApi rooms;
   private final Map<String, Route> routes = new HashMap<>();
   private final HttpServer http;
 
@@ -73,6 +75,7 @@ public final class FoamServer {
     for (JsonElement user : seed("users").getAsJsonArray()) {
       users.put(user.getAsJsonObject().get("user_id").getAsString(), user.getAsJsonObject());
     }
+    rooms = new RoomApi(this);
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::handle);
     http.start();
@@ -93,6 +96,13 @@ public final class FoamServer {
 
   public void route(String path, Route route) {
     routes.put(path, route);
+  }
+
+  /**
+   * Pushes a room message (a JSON object with its code and room_id) to everyone in the room, as
+   * sent by [senderUserId].
+   */
+  public void broadcast(String roomId, String senderUserId, JsonObject message) {
   }
 
   /** The parsed seed file seed/NAME.json. */
@@ -126,6 +136,10 @@ public final class FoamServer {
     parseForm(exchange.getRequestURI().getRawQuery(), params);
     parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
     String path = exchange.getRequestURI().getPath().substring(1);
+    if (path.startsWith("files/")) {
+      serveFile(exchange, path);
+      return;
+    }
     JsonObject answer = new JsonObject();
     synchronized (this) {
       String userId = userOfToken(exchange.getRequestHeaders().getFirst("token"));
@@ -150,6 +164,20 @@ public final class FoamServer {
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
     exchange.sendResponseHeaders(200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  /** The files the server hosts (animations), from files/ beside this class. */
+  private static void serveFile(HttpExchange exchange, String path) throws IOException {
+    try (InputStream in = FoamServer.class.getResourceAsStream(path);
+        OutputStream out = exchange.getResponseBody()) {
+      if (in == null || path.contains("..")) {
+        exchange.sendResponseHeaders(404, -1);
+        return;
+      }
+      byte[] body = in.readAllBytes();
+      exchange.sendResponseHeaders(200, body.length);
       out.write(body);
     }
   }

@@ -14,6 +14,9 @@ class FoamApplication : Application() {
         var mUserName: String? = null
         var mUserAvatar: String? = null
 
+        /** Where downloaded room animations are kept. */
+        var mCacheAniPath: String = ""
+
         /** Reads the session that login stored. */
         fun loadSession() {
             mUserId = SPUtil.getStringData("key_user_id") ?: ""
@@ -30,5 +33,6 @@ class FoamApplication : Application() {
         NetClient.baseUrl = getString(R.string.base_url)
         NetClient.tokenProvider = { mToken }
         loadSession()
+        mCacheAniPath = cacheDir.path + "/ani/"
     }
 }
