@@ -68,6 +68,7 @@ public final class FoamServer {
   public final Map<String, JsonObject> users = new HashMap<>();
   /** The areas of the API. */
   public final RoomApi rooms;
+  public final ChargeApi charge;
   private final Map<String, Route> routes = new HashMap<>();
   private final HttpServer http;
 
@@ -76,6 +77,7 @@ public final class FoamServer {
       users.put(user.getAsJsonObject().get("user_id").getAsString(), user.getAsJsonObject());
     }
     rooms = new RoomApi(this);
+    charge = new ChargeApi(this);
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::handle);
     http.start();

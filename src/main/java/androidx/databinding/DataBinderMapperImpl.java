@@ -3,7 +3,10 @@ package androidx.databinding;
 import android.view.View;
 
 import com.quavevik.foam.R;
+import com.quavevik.foam.databinding.ActivityChargeBindingImpl;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
+import com.quavevik.foam.databinding.DialogChargeChooseBindingImpl;
+import com.quavevik.foam.databinding.DialogChargeTaskBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomExtensionBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomSeatOperationBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomShareBindingImpl;
@@ -19,7 +22,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>();
 
   static {
+    LAYOUT_IDS.put("layout/activity_charge_0", R.layout.activity_charge);
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
+    LAYOUT_IDS.put("layout/dialog_charge_choose_0", R.layout.dialog_charge_choose);
+    LAYOUT_IDS.put("layout/dialog_charge_task_0", R.layout.dialog_charge_task);
     LAYOUT_IDS.put("layout/dialog_room_extension_0", R.layout.dialog_room_extension);
     LAYOUT_IDS.put("layout/dialog_room_seat_operation_0", R.layout.dialog_room_seat_operation);
     LAYOUT_IDS.put("layout/dialog_room_share_0", R.layout.dialog_room_share);
@@ -36,8 +42,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     switch (layoutId) {
+      case R.layout.activity_charge:
+        return new ActivityChargeBindingImpl(component, view);
       case R.layout.activity_wechat:
         return new ActivityWechatBindingImpl(component, view);
+      case R.layout.dialog_charge_choose:
+        return new DialogChargeChooseBindingImpl(component, view);
+      case R.layout.dialog_charge_task:
+        return new DialogChargeTaskBindingImpl(component, view);
       case R.layout.dialog_room_extension:
         return new DialogRoomExtensionBindingImpl(component, view);
       case R.layout.dialog_room_seat_operation:

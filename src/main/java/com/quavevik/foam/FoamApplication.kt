@@ -2,6 +2,7 @@ package com.quavevik.foam
 
 import android.app.Application
 import com.quavevik.baselib.util.ToastUtil
+import com.quavevik.foam.data.UserWalletBean
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 
@@ -13,6 +14,8 @@ class FoamApplication : Application() {
         var mToken: String? = null
         var mUserName: String? = null
         var mUserAvatar: String? = null
+        var mUserVerified = false
+        var mUserWallet: UserWalletBean? = null
 
         /** Where downloaded room animations are kept. */
         var mCacheAniPath: String = ""
@@ -23,7 +26,11 @@ class FoamApplication : Application() {
             mToken = SPUtil.getStringData("key_user_token")
             mUserName = SPUtil.getStringData("key_user_name")
             mUserAvatar = SPUtil.getStringData("key_user_avatar")
+            mUserVerified = SPUtil.getBooleanData("key_user_verified")
         }
+
+        /** Whether the user has certified their real name. */
+        fun isVerified() = mUserVerified
     }
 
     override fun onCreate() {

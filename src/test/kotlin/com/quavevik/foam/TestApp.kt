@@ -16,6 +16,7 @@ fun startServerAndSignIn(userId: String = "10001"): FoamServer {
     SPUtil.putData("key_user_token", user.get("token").asString)
     SPUtil.putData("key_user_name", user.get("nickname").asString)
     SPUtil.putData("key_user_avatar", user.get("avatar_url").asString)
+    SPUtil.putData("key_user_verified", user.get("certified").asBoolean)
     FoamApplication.loadSession()
     return server
 }

@@ -1,0 +1,5 @@
+package com.quavevik.foam.callback
+
+interface OnCommonChooseCallBack {
+    fun onChoose(type: Int)
+}

@@ -1,0 +1,5 @@
+package com.quavevik.foam.callback
+
+interface OnPayTypeChooseCallBack {
+    fun onPayTypeChoose(type: Int)
+}
