@@ -23,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.rong.imlib.ImRelay;
+
 public final class FoamServer {
 
   /** One request: the signed-in user (from the token header) and the form or query parameters. */
@@ -73,13 +75,15 @@ public final class FoamServer {
     for (JsonElement user : seed("users").getAsJsonArray()) {
       users.put(user.getAsJsonObject().get("user_id").getAsString(), user.getAsJsonObject());
     }
+    ImRelay.setTokenResolver(this::userOfToken);
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::handle);
     http.start();
   }
 
-  /** Starts a server with fresh seeded state; port 0 takes any free port. */
+  /** Starts a server with fresh seeded state and a fresh IM relay; port 0 takes any free port. */
   public static FoamServer start(int port) throws IOException {
+    ImRelay.reset();
     return new FoamServer(port);
   }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.quavevik.foam.R;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomChatBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomChatListBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomExtensionBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomSeatOperationBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomShareBindingImpl;
@@ -20,6 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
+    LAYOUT_IDS.put("layout/dialog_room_chat_0", R.layout.dialog_room_chat);
+    LAYOUT_IDS.put("layout/dialog_room_chat_list_0", R.layout.dialog_room_chat_list);
     LAYOUT_IDS.put("layout/dialog_room_extension_0", R.layout.dialog_room_extension);
     LAYOUT_IDS.put("layout/dialog_room_seat_operation_0", R.layout.dialog_room_seat_operation);
     LAYOUT_IDS.put("layout/dialog_room_share_0", R.layout.dialog_room_share);
@@ -38,6 +42,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case R.layout.activity_wechat:
         return new ActivityWechatBindingImpl(component, view);
+      case R.layout.dialog_room_chat:
+        return new DialogRoomChatBindingImpl(component, view);
+      case R.layout.dialog_room_chat_list:
+        return new DialogRoomChatListBindingImpl(component, view);
       case R.layout.dialog_room_extension:
         return new DialogRoomExtensionBindingImpl(component, view);
       case R.layout.dialog_room_seat_operation:

@@ -2,6 +2,7 @@ package com.quavevik.foam
 
 import android.app.Application
 import com.quavevik.baselib.util.ToastUtil
+import com.quavevik.foam.util.RongCloudUtil
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 
@@ -13,6 +14,8 @@ class FoamApplication : Application() {
         var mToken: String? = null
         var mUserName: String? = null
         var mUserAvatar: String? = null
+        /** The one file a private-chat voice note is recorded to. */
+        var mChatVoicePath: String = ""
 
         /** Reads the session that login stored. */
         fun loadSession() {
@@ -30,5 +33,7 @@ class FoamApplication : Application() {
         NetClient.baseUrl = getString(R.string.base_url)
         NetClient.tokenProvider = { mToken }
         loadSession()
+        mChatVoicePath = java.io.File(cacheDir, "chat_voice.m4a").absolutePath
+        mToken?.let { RongCloudUtil.connect(it) }
     }
 }

@@ -1,12 +1,13 @@
 package com.quavevik.foam
 
+import com.quavevik.foam.util.RongCloudUtil
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 import com.quavevik.server.FoamServer
 
 /**
  * Starts the server stand-in with fresh seeded state, points the app at it and stores the session
- * of a seeded user, as login would. Stop the server after the test.
+ * of a seeded user and connects to the IM relay, as login would. Stop the server after the test.
  */
 fun startServerAndSignIn(userId: String = "10001"): FoamServer {
     val server = FoamServer.start(0)
@@ -17,5 +18,6 @@ fun startServerAndSignIn(userId: String = "10001"): FoamServer {
     SPUtil.putData("key_user_name", user.get("nickname").asString)
     SPUtil.putData("key_user_avatar", user.get("avatar_url").asString)
     FoamApplication.loadSession()
+    RongCloudUtil.connect(user.get("token").asString)
     return server
 }

@@ -220,6 +220,8 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
                             // recording is rejected as too short.
                             if (recordTime < 1) {
                                 ToastUtil.showShort("录制时间过短")
+                                RecorderManagerProvider.newInstance().release()
+                                recordHandler?.removeCallbacksAndMessages(null)
                             } else {
                                 sendVoiceMessage()
                             }
@@ -279,15 +281,19 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     }
 
     private fun showRecordTip() {
+        RecorderManagerProvider.newInstance().release()
         context?.let {
             val tipDialog = CommonDialog(it)
             tipDialog.setMessage("音频最多可录制30秒，是否发送已录制音频")
             tipDialog.setOnClickBottomListener(object : CommonDialog.OnClickBottomListener {
                 override fun onPositiveClick(dialog: CommonDialog, editStr: String) {
-                    sendVoiceMessage()
+                    if (recordTime > 0) sendVoiceMessage()
+                    dialog.dismiss()
                 }
 
                 override fun onNegativeClick(dialog: CommonDialog) {
+                    recordTime = 0
+                    dialog.dismiss()
                 }
 
             })
@@ -298,6 +304,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     private fun sendVoiceMessage() {
         // recordTime is sent as the duration in seconds. Afterwards the counter is zeroed and
         // ticks are removed so the next recording starts from 0.
+        RecorderManagerProvider.newInstance().release()
         targetId?.let { RongCloudUtil.sendRongCloudVoiceMessage(it, FoamApplication.mChatVoicePath, recordTime, targetAvatar, targetName) }
         recordTime = 0
         recordHandler?.removeCallbacksAndMessages(null)
@@ -414,7 +421,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     private fun chooseFromGallery() {
         RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe { granted ->
             if (granted) {
-                PictureSelector.create(activity)
+                PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .loadImageEngine(GlideEngine.getInstance())
                     .selectionMode(1)
@@ -432,7 +439,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
         RxPermissions(this).request(Manifest.permission.CAMERA)
             .subscribe { granted ->
                 if (granted) {
-                    PictureSelector.create(activity)
+                    PictureSelector.create(this)
                         .openCamera(PictureMimeType.ofImage())
                         .loadImageEngine(GlideEngine.getInstance())
                         .selectionMode(1)
