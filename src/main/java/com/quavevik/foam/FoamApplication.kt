@@ -3,8 +3,10 @@ package com.quavevik.foam
 import android.app.Application
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.foam.data.UserWalletBean
+import com.quavevik.foam.util.RongCloudUtil
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
+import java.io.File
 
 class FoamApplication : Application() {
 
@@ -19,6 +21,8 @@ class FoamApplication : Application() {
 
         /** Where downloaded room animations are kept. */
         var mCacheAniPath: String = ""
+        /** The one file a private-chat voice note is recorded to. */
+        var mChatVoicePath: String = ""
 
         /** Reads the session that login stored. */
         fun loadSession() {
@@ -41,5 +45,7 @@ class FoamApplication : Application() {
         NetClient.tokenProvider = { mToken }
         loadSession()
         mCacheAniPath = cacheDir.path + "/ani/"
+        mChatVoicePath = File(cacheDir, "chat_voice.m4a").absolutePath
+        mToken?.let { RongCloudUtil.connect(it) }
     }
 }
