@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.rong.imlib.ImRelay;
+import io.rong.message.TextMessage;
 
 public final class FoamServer {
 
@@ -109,6 +110,16 @@ public final class FoamServer {
    * sent by [senderUserId].
    */
   public void broadcast(String roomId, String senderUserId, JsonObject message) {
+    ImRelay.sendChatRoomMessage(roomId, senderUserId, TextMessage.obtain(message.toString()));
+  }
+
+  /** Pushes a message meant for every room (a FullMessageBean) to each room. */
+  public void broadcastToAll(String senderUserId, JsonObject message) {
+    for (String roomId : rooms.rooms.keySet()) {
+      TextMessage content = TextMessage.obtain(message.toString());
+      content.setExtra("full");
+      ImRelay.sendChatRoomMessage(roomId, senderUserId, content);
+    }
   }
 
   /** The parsed seed file seed/NAME.json. */
