@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import com.quavevik.foam.R;
+import com.quavevik.foam.databinding.ActivityPartyRoomBindingImpl;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomExtensionBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomSeatOperationBindingImpl;
@@ -19,6 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>();
 
   static {
+    LAYOUT_IDS.put("layout/activity_party_room_0", R.layout.activity_party_room);
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
     LAYOUT_IDS.put("layout/dialog_room_extension_0", R.layout.dialog_room_extension);
     LAYOUT_IDS.put("layout/dialog_room_seat_operation_0", R.layout.dialog_room_seat_operation);
@@ -36,6 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     switch (layoutId) {
+      case R.layout.activity_party_room:
+        return new ActivityPartyRoomBindingImpl(component, view);
       case R.layout.activity_wechat:
         return new ActivityWechatBindingImpl(component, view);
       case R.layout.dialog_room_extension:

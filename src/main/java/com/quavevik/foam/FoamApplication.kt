@@ -2,6 +2,7 @@ package com.quavevik.foam
 
 import android.app.Application
 import com.quavevik.baselib.util.ToastUtil
+import com.quavevik.foam.util.AgoraUtil
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 
@@ -27,6 +28,7 @@ class FoamApplication : Application() {
         super.onCreate()
         ToastUtil.init(this)
         SPUtil.init(this)
+        AgoraUtil.init(this)
         NetClient.baseUrl = getString(R.string.base_url)
         NetClient.tokenProvider = { mToken }
         loadSession()
