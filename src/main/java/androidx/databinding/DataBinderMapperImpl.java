@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.quavevik.foam.R;
 import com.quavevik.foam.databinding.ActivityChargeBindingImpl;
+import com.quavevik.foam.databinding.ActivityPartyRoomBindingImpl;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeChooseBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeTaskBindingImpl;
@@ -25,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     LAYOUT_IDS.put("layout/activity_charge_0", R.layout.activity_charge);
+    LAYOUT_IDS.put("layout/activity_party_room_0", R.layout.activity_party_room);
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
     LAYOUT_IDS.put("layout/dialog_charge_choose_0", R.layout.dialog_charge_choose);
     LAYOUT_IDS.put("layout/dialog_charge_task_0", R.layout.dialog_charge_task);
@@ -48,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case R.layout.activity_charge:
         return new ActivityChargeBindingImpl(component, view);
+      case R.layout.activity_party_room:
+        return new ActivityPartyRoomBindingImpl(component, view);
       case R.layout.activity_wechat:
         return new ActivityWechatBindingImpl(component, view);
       case R.layout.dialog_charge_choose:
