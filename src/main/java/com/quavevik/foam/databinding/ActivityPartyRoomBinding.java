@@ -688,6 +688,12 @@ public abstract class ActivityPartyRoomBinding extends ViewDataBinding {
     @NonNull
     public final XBanner xBanner;
 
+    @NonNull
+    public final ImageView ivEgg;
+
+    @NonNull
+    public final SVGAImageView svgaHostView;
+
     /**
      * Views arrive by position, in the same order as the field declarations above. Many
      * neighbouring parameters share a type, with long runs of ImageView, TextView and
@@ -762,7 +768,8 @@ public abstract class ActivityPartyRoomBinding extends ViewDataBinding {
         TextView tvRoomBoss, TextView tvRoomDelayTime, View tvRoomJump, TextView tvRoomUserCount,
         WaveView wave, WaveView waveHost, WaveView waveHostStation, SVGAImageView waveSvga,
         SVGAImageView waveSvgaHost, SVGAImageView waveSvgaHostPkLeft,
-        SVGAImageView waveSvgaHostPkRight, SVGAImageView waveSvgaHostStation, XBanner xBanner) {
+        SVGAImageView waveSvgaHostPkRight, SVGAImageView waveSvgaHostStation, XBanner xBanner,
+        ImageView ivEgg, SVGAImageView svgaHostView) {
         // Java requires the superclass call first. ViewDataBinding keeps the component and root
         // view from it, so the view fields below are stored only after that base state exists.
         super(_bindingComponent, _root, _localFieldCount);
@@ -976,6 +983,8 @@ public abstract class ActivityPartyRoomBinding extends ViewDataBinding {
         this.waveSvgaHostPkRight = waveSvgaHostPkRight;
         this.waveSvgaHostStation = waveSvgaHostStation;
         this.xBanner = xBanner;
+        this.ivEgg = ivEgg;
+        this.svgaHostView = svgaHostView;
     }
 
     /**

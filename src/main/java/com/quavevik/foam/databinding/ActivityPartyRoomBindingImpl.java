@@ -42,7 +42,7 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Maps view ids that no expression uses to slots 64 to 209 of the bindings array. Slots 0 to
+     * Maps view ids that no expression uses to slots 64 to 211 of the bindings array. Slots 0 to
      * 63 are views that carry binding tags in the layout. Each index here must match the cast
      * position of the same view in the constructor.
      */
@@ -194,6 +194,8 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
         sViewsWithIds.put(R.id.root_layout, 207);
         sViewsWithIds.put(R.id.iv_loading, 208);
         sViewsWithIds.put(R.id.tv_loading, 209);
+        sViewsWithIds.put(R.id.iv_egg, 210);
+        sViewsWithIds.put(R.id.svga_host_view, 211);
     }
     // views
     private final ConstraintLayout mboundView0;
@@ -209,9 +211,9 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
     private long mDirtyFlags = -1;
 
     public ActivityPartyRoomBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 210 must stay one above the highest slot used, 209. A smaller size would leave later
+        // 212 must stay one above the highest slot used, 211. A smaller size would leave later
         // views out of the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 210, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 212, sIncludes, sViewsWithIds));
     }
     private ActivityPartyRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. It matches the single
@@ -425,6 +427,8 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
             , (SVGAImageView) bindings[134]
             , (SVGAImageView) bindings[101]
             , (XBanner) bindings[39]
+            , (ImageView) bindings[210]
+            , (SVGAImageView) bindings[211]
             );
         // Slot 0 is the root ConstraintLayout. Its tag is cleared like the other tagged views.
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -777,6 +781,7 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
                 this.tvRoomJump.setOnClickListener(click);
                 this.tvRoomUserCount.setOnClickListener(click);
                 this.xBanner.setOnClickListener(click);
+                this.ivEgg.setOnClickListener(click);
         }
         // Uses the same 0x12 mask as the read above. If the host block runs, the host strings are
         // always current.

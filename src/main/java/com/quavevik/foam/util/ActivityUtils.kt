@@ -1,5 +1,6 @@
 package com.quavevik.foam.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
@@ -8,6 +9,7 @@ object ActivityUtils {
 
     private fun start(context: Context, screen: String, vararg extras: Pair<String, Any?>) {
         val intent = Intent().setClassName(context, "com.quavevik.foam.activity.$screen")
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         extras.forEach { (key, value) ->
             when (value) {
                 is String -> intent.putExtra(key, value)

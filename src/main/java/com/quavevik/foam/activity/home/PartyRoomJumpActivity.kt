@@ -89,15 +89,15 @@ import org.greenrobot.eventbus.ThreadMode
 class PartyRoomJumpActivity :
     BaseAppCompatActivity<PartyViewModel, ActivityPartyRoomBinding>(),
     View.OnClickListener {
-    private val seatAdapter = RoomSeatAdapter(R.layout.item_room_seat)
+    val seatAdapter = RoomSeatAdapter(R.layout.item_room_seat)
     private var msgAdapter = RoomMsgAdapter(R.layout.item_room_msg)
-    private var roomId: String? = null
+    var roomId: String? = null
     private var roomPassword: String? = null
     private var mWealthUser: UserBean? = null
-    private var mHostBean: MicInfoBean? = null
-    private var micList: MutableList<MicInfoBean>? = null
+    var mHostBean: MicInfoBean? = null
+    var micList: MutableList<MicInfoBean>? = null
     private var mMicInfo: MicInfoBean? = null
-    private var autoToHost: Boolean = false
+    var autoToHost: Boolean = false
     private val animList = arrayListOf<RoomAniBean>()
     private val floatingList = arrayListOf<FullFloatingBean>()
     private val medalList = arrayListOf<FloatingMedalBean>()
@@ -230,7 +230,7 @@ class PartyRoomJumpActivity :
                 dataBinding.ivRoomCollectStation.setImageResource(R.mipmap.ic_room_uncollect)
             }
         })
-        viewModel.roomMicApplyResult.observe(this, Observer { })
+        viewModel.roomMicApplyResult.observe(this, PartyRoomJumpMicSuccessObserver)
 
         viewModel.joinResult.observe(this, object : Observer<RoomBean> {
             override fun onChanged(data: RoomBean) {
@@ -300,6 +300,7 @@ class PartyRoomJumpActivity :
             showHostInfo()
             checkUpMicFun()
         })
+        viewModel.micListResult.observe(this, PartyRoomJumpMicListObserver(this))
 
         roomId?.let {
             viewModel.joinRoom(it, roomPassword)
@@ -383,7 +384,7 @@ class PartyRoomJumpActivity :
         } else {
             tvBossSeat?.setText("设置老板位")
         }
-        tvUpToMic?.setOnClickListener { }
+        tvUpToMic?.setOnClickListener(PartyRoomJumpMenuClickListener)
         tvLockSeat?.setOnClickListener {
             roomId?.let {
                 viewModel.setRoomMicInfo(
@@ -1444,7 +1445,7 @@ class PartyRoomJumpActivity :
     /**
      * 根据我是否在麦位上刷新麦克风状态和角色
      */
-    private fun checkUpMicFun(changeRole: Boolean = true) {
+    fun checkUpMicFun(changeRole: Boolean = true) {
         dataBinding.ivRoomMusic.visibility = View.GONE
         dataBinding.ivRoomMusicStation.visibility = View.GONE
 
@@ -1525,7 +1526,7 @@ class PartyRoomJumpActivity :
     private fun requestMicPermission() {
         val rxPermissions = RxPermissions(this);
         rxPermissions.request(Manifest.permission.RECORD_AUDIO)
-            .subscribe { }
+            .subscribe(PartyRoomJumpMicPermissionConsumer)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ class PartyRoomJumpMicListObserver(private val activity: PartyRoomJumpActivity) 
             ToastUtil.showShort("麦位信息获取失败")
             activity.closeRoom()
         } else {
-            activity.micList = it
+            activity.micList = it.toMutableList()
             if (it.isNotEmpty()) {
                 // 设置主播位数据
                 activity.mHostBean = it[0]

@@ -9,14 +9,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class PartyRoomNoticeMicListObserver(private val activity: PartyRoomNoticeActivity) : Observer<List<MicInfoBean>> {
+class PartyRoomNoticeMicListObserver(private val activity: PartyRoomActivity) : Observer<List<MicInfoBean>> {
     override fun onChanged(it: List<MicInfoBean>) {
         // An empty list means the seat data failed to load, so the room is closed.
         if (it.isEmpty()) {
             ToastUtil.showShort("麦位信息获取失败")
             activity.closeRoom()
         } else {
-            activity.micList = it
+            activity.micList = it.toMutableList()
             if (it.isNotEmpty()) {
                 // 设置主播位数据
                 activity.mHostBean = it[0]

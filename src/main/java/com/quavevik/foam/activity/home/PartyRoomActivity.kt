@@ -81,18 +81,18 @@ import java.net.URL
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoomBinding>(),
+class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoomBinding>(),
     View.OnClickListener {
 
-    private var roomId: String? = null
+    var roomId: String? = null
 
-    private var mHostBean: MicInfoBean? = null//主持人信息
+    var mHostBean: MicInfoBean? = null//主持人信息
 
     private var roomPassword: String? = null//房间密码
 
     private var mRoomBean: RoomBean? = null
 
-    private val seatAdapter = RoomSeatAdapter(R.layout.item_room_seat)
+    val seatAdapter = RoomSeatAdapter(R.layout.item_room_seat)
 
     private var msgAdapter = RoomMsgAdapter(R.layout.item_room_msg)
 
@@ -110,11 +110,11 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
     private var objectMedalAni: ObjectAnimator? = null
 
 
-    private var autoToHost = false//加入房间是否自动上麦
+    var autoToHost = false//加入房间是否自动上麦
 
     private var mMicInfo: MicInfoBean? = null//自己所在麦位信息 null:不在麦上
 
-    private var micList: MutableList<MicInfoBean>? = null
+    var micList: MutableList<MicInfoBean>? = null
 
     private val animList: MutableList<RoomAniBean> = mutableListOf()//动画队列
 
@@ -237,17 +237,19 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
 
     //麦位信息返回
     private val micListResult = Observer<MutableList<MicInfoBean>> {
+        // An empty list is left to PartyRoomNoticeMicListObserver, which closes the room.
+        if (it.isEmpty()) return@Observer
         micList = it
-        // Index 0 of the returned list is the host seat (micro_id 0). An empty list throws here.
+        // Index 0 of the returned list is the host seat (micro_id 0).
         mHostBean = it[0]
         //主持人麦位0信息
         if (mHostBean?.user?.user_id.isNullOrEmpty()) {
             //位置为空
             dataBinding.svgaHostView.visibility = View.GONE
             if (roomIsStation) {
-                PicUtil.loadImage(this@PartyRoomNoticeActivity, R.mipmap.ic_room_host_waiting, dataBinding.ivHostStation)
+                PicUtil.loadImage(this@PartyRoomActivity, R.mipmap.ic_room_host_waiting, dataBinding.ivHostStation)
             } else {
-                PicUtil.loadImage(this@PartyRoomNoticeActivity, R.mipmap.ic_room_host_waiting, dataBinding.ivHost)
+                PicUtil.loadImage(this@PartyRoomActivity, R.mipmap.ic_room_host_waiting, dataBinding.ivHost)
             }
             dataBinding.tvHostName.text = "位置空置中"
             dataBinding.tvHostNameStation.text = "位置空置中"
@@ -278,8 +280,7 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
             // Otherwise index 0 is removed and the adapter shows only the other seats.
             seatAdapter.setList(it)
         } else {
-            it.removeAt(0)//我在台下，把主持人移除
-            seatAdapter.setList(it)
+            seatAdapter.setList(it.drop(1))//我在台下，把主持人移除
         }
         //处理上下麦权限
         checkUpMicFun()
@@ -1031,7 +1032,7 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
             }
             R.id.iv_egg -> {
                 mRoomBean?.let {
-                    ActivityUtils.goToGashaponActivity(this@PartyRoomNoticeActivity, it.room_id)
+                    ActivityUtils.goToGashaponActivity(this@PartyRoomActivity, it.room_id)
                 }
             }
             R.id.iv_back, R.id.iv_close -> {
@@ -1423,7 +1424,7 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
      * 操作麦位
      * @param changeRole 在收到麦位消息后不需要做声网的 切换角色 操作
      */
-    private fun checkUpMicFun(changeRole: Boolean = true) {
+    fun checkUpMicFun(changeRole: Boolean = true) {
         // Music buttons are hidden first and shown again only for the host while seated, in the
         // station or party variant.
         dataBinding.ivRoomMusic.visibility = View.GONE
@@ -1502,7 +1503,7 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
      */
     private fun requestMicPermission() {
         val rxPermission = RxPermissions(this)
-        rxPermission.request(Manifest.permission.RECORD_AUDIO).subscribe { }
+        rxPermission.request(Manifest.permission.RECORD_AUDIO).subscribe(PartyRoomNoticeMicPermissionConsumer)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1979,6 +1980,7 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
         viewModel.joinResult.observe(this, joinResult)
         viewModel.joinFailResult.observe(this, joinFailResult)
         viewModel.micListResult.observe(this, micListResult)
+        viewModel.micListResult.observe(this, PartyRoomNoticeMicListObserver(this))
         viewModel.roomMicApplyResult.observe(this, roomMicApplyResult)
         // Every observer is registered before joinRoom is requested.
         roomId?.let { viewModel.joinRoom(it, roomPassword) }
@@ -2023,7 +2025,7 @@ class PartyRoomNoticeActivity : BaseAppCompatActivity<PartyViewModel, ActivityPa
             tvBossSeat?.text = "设置老板位"
         }
 
-        tvUpToMic?.setOnClickListener { }
+        tvUpToMic?.setOnClickListener(PartyRoomNoticeMenuClickListener)
 
         tvLockSeat?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
