@@ -69,6 +69,7 @@ public final class FoamServer {
   /** The areas of the API. */
   public final RoomApi rooms;
   public final ChargeApi charge;
+  public final WalletApi wallet;
   private final Map<String, Route> routes = new HashMap<>();
   private final HttpServer http;
 
@@ -78,6 +79,9 @@ public final class FoamServer {
     }
     rooms = new RoomApi(this);
     charge = new ChargeApi(this);
+    wallet = new WalletApi(this);
+    new GiftApi(this);
+    new RoomExtraApi(this);
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::handle);
     http.start();

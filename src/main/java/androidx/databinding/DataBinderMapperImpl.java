@@ -7,9 +7,13 @@ import com.quavevik.foam.databinding.ActivityChargeBindingImpl;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeChooseBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeTaskBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomEmojBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomExtensionBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomGiftBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomListBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomSeatOperationBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomShareBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomUserInfoBindingImpl;
 
 import java.util.HashMap;
 
@@ -26,9 +30,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
     LAYOUT_IDS.put("layout/dialog_charge_choose_0", R.layout.dialog_charge_choose);
     LAYOUT_IDS.put("layout/dialog_charge_task_0", R.layout.dialog_charge_task);
+    LAYOUT_IDS.put("layout/dialog_room_emoj_0", R.layout.dialog_room_emoj);
     LAYOUT_IDS.put("layout/dialog_room_extension_0", R.layout.dialog_room_extension);
+    LAYOUT_IDS.put("layout/dialog_room_gift_0", R.layout.dialog_room_gift);
+    LAYOUT_IDS.put("layout/dialog_room_list_0", R.layout.dialog_room_list);
     LAYOUT_IDS.put("layout/dialog_room_seat_operation_0", R.layout.dialog_room_seat_operation);
     LAYOUT_IDS.put("layout/dialog_room_share_0", R.layout.dialog_room_share);
+    LAYOUT_IDS.put("layout/dialog_room_user_info_0", R.layout.dialog_room_user_info);
   }
 
   @Override
@@ -50,12 +58,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DialogChargeChooseBindingImpl(component, view);
       case R.layout.dialog_charge_task:
         return new DialogChargeTaskBindingImpl(component, view);
+      case R.layout.dialog_room_emoj:
+        return new DialogRoomEmojBindingImpl(component, view);
       case R.layout.dialog_room_extension:
         return new DialogRoomExtensionBindingImpl(component, view);
+      case R.layout.dialog_room_gift:
+        return new DialogRoomGiftBindingImpl(component, view);
+      case R.layout.dialog_room_list:
+        return new DialogRoomListBindingImpl(component, view);
       case R.layout.dialog_room_seat_operation:
         return new DialogRoomSeatOperationBindingImpl(component, view);
       case R.layout.dialog_room_share:
         return new DialogRoomShareBindingImpl(component, view);
+      case R.layout.dialog_room_user_info:
+        return new DialogRoomUserInfoBindingImpl(component, view);
     }
     return null;
   }

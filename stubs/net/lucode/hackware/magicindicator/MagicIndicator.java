@@ -1,0 +1,39 @@
+/*
+ * Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no package registry
+ * serves: a frame that shows a navigator and passes the selected page of a pager on to it.
+ */
+package net.lucode.hackware.magicindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
+
+public class MagicIndicator extends FrameLayout {
+  private IPagerNavigator navigator;
+
+  public MagicIndicator(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public IPagerNavigator getNavigator() {
+    return navigator;
+  }
+
+  public void setNavigator(IPagerNavigator navigator) {
+    removeAllViews();
+    this.navigator = navigator;
+    if (navigator instanceof View) {
+      addView((View) navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+    navigator.notifyDataSetChanged();
+  }
+
+  public void onPageSelected(int position) {
+    if (navigator != null) {
+      navigator.onPageSelected(position);
+    }
+  }
+}
