@@ -1,5 +1,7 @@
 package com.quavevik.netlib
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Callback
@@ -19,7 +21,11 @@ object NetClient {
         }.build()
     }
 
+    /** Retrofit finds the main thread only on Dalvik; the callbacks are posted to it here on any VM. */
+    private val mainThread by lazy { Handler(Looper.getMainLooper()) }
+
     fun <T> create(service: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl).client(client)
+        .callbackExecutor { mainThread.post(it) }
         .addConverterFactory(GsonConverterFactory.create()).build().create(service)
 }
 
