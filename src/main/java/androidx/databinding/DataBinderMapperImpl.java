@@ -7,6 +7,8 @@ import com.quavevik.foam.databinding.ActivityChargeBindingImpl;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeChooseBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeTaskBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomChatBindingImpl;
+import com.quavevik.foam.databinding.DialogRoomChatListBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomEmojBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomExtensionBindingImpl;
 import com.quavevik.foam.databinding.DialogRoomGiftBindingImpl;
@@ -30,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
     LAYOUT_IDS.put("layout/dialog_charge_choose_0", R.layout.dialog_charge_choose);
     LAYOUT_IDS.put("layout/dialog_charge_task_0", R.layout.dialog_charge_task);
+    LAYOUT_IDS.put("layout/dialog_room_chat_0", R.layout.dialog_room_chat);
+    LAYOUT_IDS.put("layout/dialog_room_chat_list_0", R.layout.dialog_room_chat_list);
     LAYOUT_IDS.put("layout/dialog_room_emoj_0", R.layout.dialog_room_emoj);
     LAYOUT_IDS.put("layout/dialog_room_extension_0", R.layout.dialog_room_extension);
     LAYOUT_IDS.put("layout/dialog_room_gift_0", R.layout.dialog_room_gift);
@@ -58,6 +62,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DialogChargeChooseBindingImpl(component, view);
       case R.layout.dialog_charge_task:
         return new DialogChargeTaskBindingImpl(component, view);
+      case R.layout.dialog_room_chat:
+        return new DialogRoomChatBindingImpl(component, view);
+      case R.layout.dialog_room_chat_list:
+        return new DialogRoomChatListBindingImpl(component, view);
       case R.layout.dialog_room_emoj:
         return new DialogRoomEmojBindingImpl(component, view);
       case R.layout.dialog_room_extension:

@@ -79,6 +79,10 @@ class RoomUserDialog : BaseDialogFragment<PartyViewModel, DialogRoomUserInfoBind
         val card = card ?: return
         val userId = card.user_id ?: return
         when (v?.id) {
+            R.id.tv_chat -> {
+                RoomChatDialog.newInstance(userId, card.nickname, card.avatar_url).showNow(parentFragmentManager, "RoomChatDialog")
+                dismiss()
+            }
             R.id.tv_gift -> {
                 RoomGiftDialog.newInstance(roomId).apply {
                     setMicData(listOf(MicInfoBean(card.micro_id, userId, MicUserBean(userId, card.nickname, card.avatar_url, card.gender))))
