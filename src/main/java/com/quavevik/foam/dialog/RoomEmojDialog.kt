@@ -10,6 +10,7 @@ import com.quavevik.foam.R
 import com.quavevik.foam.adapter.home.GridPagerAdapter
 import com.quavevik.foam.data.EmojiBean
 import com.quavevik.foam.databinding.DialogRoomEmojBinding
+import com.quavevik.foam.util.RongCloudUtil
 import com.quavevik.foam.viewmodel.home.PartyViewModel
 import com.quavevik.netlib.request.Page
 
@@ -44,6 +45,7 @@ class RoomEmojDialog : BaseDialogFragment<PartyViewModel, DialogRoomEmojBinding>
     }
 
     private fun send(emoji: EmojiBean) {
+        emoji.svga?.let { RongCloudUtil.sendChatTextMessage(requireArguments().getString("key_room_id")!!, it, 200002) }
         dismiss()
     }
 

@@ -5,14 +5,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.baselib.event.RoomEvent
+import com.quavevik.foam.data.RoomMessageBean
 import com.quavevik.foam.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-/** Collects the CustomEvents and RoomEvents posted while it is registered. */
+/** Collects the CustomEvents, RoomEvents and room messages posted while it is registered. */
 class PostedEvents {
     val custom = mutableListOf<CustomEvent>()
     val room = mutableListOf<RoomEvent>()
+    val messages = mutableListOf<RoomMessageBean>()
 
     init {
         EventBus.getDefault().register(this)
@@ -26,6 +28,11 @@ class PostedEvents {
     @Subscribe
     fun on(event: RoomEvent) {
         room += event
+    }
+
+    @Subscribe
+    fun on(message: RoomMessageBean) {
+        messages += message
     }
 
     fun close() = EventBus.getDefault().unregister(this)
