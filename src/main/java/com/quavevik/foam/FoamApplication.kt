@@ -4,6 +4,7 @@ import android.app.Application
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.foam.data.UserWalletBean
 import com.quavevik.foam.util.RongCloudUtil
+import com.quavevik.foam.util.AgoraUtil
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 import java.io.File
@@ -41,6 +42,7 @@ class FoamApplication : Application() {
         super.onCreate()
         ToastUtil.init(this)
         SPUtil.init(this)
+        AgoraUtil.init(this)
         NetClient.baseUrl = getString(R.string.base_url)
         NetClient.tokenProvider = { mToken }
         loadSession()

@@ -9,6 +9,7 @@ import com.quavevik.foam.R
 import com.quavevik.foam.adapter.home.RoomMusicAdapter
 import com.quavevik.foam.data.MusicBean
 import com.quavevik.foam.databinding.DialogRoomListBinding
+import com.quavevik.foam.util.AgoraUtil
 import com.quavevik.foam.viewmodel.home.PartyViewModel
 import com.quavevik.netlib.request.Page
 
@@ -59,6 +60,7 @@ class RoomMusicNormalDialog : BaseDialogFragment<PartyViewModel, DialogRoomListB
     }
 
     private fun play(music: MusicBean) {
+        AgoraUtil.startMusic(music.path)
         paused = false
         mAdapter.playing = music
         showButtons()
@@ -73,8 +75,14 @@ class RoomMusicNormalDialog : BaseDialogFragment<PartyViewModel, DialogRoomListB
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tv_left -> paused = !paused
-            R.id.tv_right -> mAdapter.playing = null
+            R.id.tv_left -> {
+                paused = !paused
+                AgoraUtil.pauseMusic(paused)
+            }
+            R.id.tv_right -> {
+                AgoraUtil.stopMusic()
+                mAdapter.playing = null
+            }
         }
         showButtons()
     }

@@ -95,6 +95,7 @@ object RongCloudUtil {
     fun joinRoom(roomId: String, token: String?) {
         RongIMClient.getInstance().joinChatRoom(roomId, -1, object : RongIMClient.OperationCallback() {
             override fun onSuccess() {
+                AgoraUtil.joinChannel(roomId, token)
             }
 
             override fun onError(e: RongIMClient.ErrorCode?) {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevik.foam.R
 import com.quavevik.foam.startServerAndSignIn
+import com.quavevik.foam.util.AgoraUtil
 import com.quavevik.foam.util.RongCloudUtil
 import com.quavevik.foam.waitFor
 import org.junit.After
@@ -69,10 +70,12 @@ class RoomMediaDialogsTest {
         assertEquals("晴天 - 周杰伦", row.findViewById<TextView>(R.id.tv_name)!!.text.toString())
         assertEquals(View.GONE, dialog.dataBinding.tvLeft.visibility)
         row.performClick()
+        assertEquals("/sdcard/Music/qingtian.mp3", AgoraUtil.musicPath)
         assertEquals(View.VISIBLE, dialog.dataBinding.tvLeft.visibility)
         dialog.dataBinding.tvLeft.performClick()
         assertEquals("继续", dialog.dataBinding.tvLeft.text.toString())
         dialog.dataBinding.tvRight.performClick()
         assertEquals(View.GONE, dialog.dataBinding.tvRight.visibility)
+        assertEquals(null, AgoraUtil.musicPath)
     }
 }
