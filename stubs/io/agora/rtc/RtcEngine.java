@@ -126,6 +126,35 @@ public class RtcEngine {
     return 0;
   }
 
+  private String mixingFile;
+  private boolean mixingPaused;
+
+  /** Plays the audio file into the channel in place of (replace) or with the microphone; -2 without a file. */
+  public synchronized int startAudioMixing(String filePath, boolean loopback, boolean replace, int cycle) {
+    if (filePath == null || filePath.isEmpty()) {
+      return -2;
+    }
+    mixingFile = filePath;
+    mixingPaused = false;
+    return 0;
+  }
+
+  public synchronized int pauseAudioMixing() {
+    mixingPaused = mixingFile != null;
+    return 0;
+  }
+
+  public synchronized int resumeAudioMixing() {
+    mixingPaused = false;
+    return 0;
+  }
+
+  public synchronized int stopAudioMixing() {
+    mixingFile = null;
+    mixingPaused = false;
+    return 0;
+  }
+
   /** Reports who speaks every [interval] ms (0 or less turns the reports off). */
   public synchronized int enableAudioVolumeIndication(int interval, int smooth, boolean reportVad) {
     volumeInterval = interval;

@@ -90,4 +90,22 @@ object AgoraUtil {
         engine?.leaveChannel()
         mRoomId = null
     }
+
+    /** The audio file the host plays into the channel, null when none. */
+    var musicPath: String? = null
+        private set
+
+    fun startMusic(path: String) {
+        musicPath = path
+        engine?.startAudioMixing(path, false, false, 1)
+    }
+
+    fun pauseMusic(pause: Boolean) {
+        if (pause) engine?.pauseAudioMixing() else engine?.resumeAudioMixing()
+    }
+
+    fun stopMusic() {
+        musicPath = null
+        engine?.stopAudioMixing()
+    }
 }
