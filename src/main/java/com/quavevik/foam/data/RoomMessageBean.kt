@@ -6,7 +6,7 @@ package com.quavevik.foam.data
  */
 data class RoomMessageBean(
     var code: Int = 0,
-    var room_id: String? = null,
+    var room_id: String = "",
     var user_id: String? = null,
     var user: UserBean? = null,
     var content: String? = null,
@@ -28,6 +28,7 @@ data class RoomMessageBean(
     var gift: GiftBean? = null,
     var number: Int? = null,
     var nickname: String? = null,
+    var to_user_name: String? = null,
     var room_name: String? = null,
     var image: String? = null,
     var background_image: String? = null,

@@ -17,7 +17,7 @@ class RoomNoticeDialog(context: Context) : Dialog(context) {
         findViewById<View>(R.id.tv_close)!!.setOnClickListener { dismiss() }
     }
 
-    fun setContent(notice: String) {
-        tvContent.text = notice.ifEmpty { "暂无公告" }
+    fun setContent(notice: String?) {
+        tvContent.text = if (notice.isNullOrEmpty()) "暂无公告" else notice
     }
 }

@@ -208,7 +208,7 @@ class PartyRoomJumpActivity :
 
         })
         viewModel.micIntoResult.observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean?) {
+            override fun onChanged(it: Boolean) {
                 // The guard dialog appears only when the host seat holds a real user, meaning the
                 // id is neither "0" nor empty.
                 if (mHostBean != null && mHostBean?.user != null && mHostBean?.user?.user_id != "0" && "" != mHostBean?.user?.user_id) {
@@ -217,14 +217,14 @@ class PartyRoomJumpActivity :
             }
         })
         viewModel.collectResult.observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean?) {
+            override fun onChanged(it: Boolean) {
                 mRoomBean?.collect_state = 1
                 dataBinding.ivRoomCollect.setImageResource(R.mipmap.ic_room_collect)
                 dataBinding.ivRoomCollectStation.setImageResource(R.mipmap.ic_room_collect)
             }
         })
         viewModel.collectCancelResult.observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean?) {
+            override fun onChanged(it: Boolean) {
                 mRoomBean?.collect_state = 0
                 dataBinding.ivRoomCollect.setImageResource(R.mipmap.ic_room_uncollect)
                 dataBinding.ivRoomCollectStation.setImageResource(R.mipmap.ic_room_uncollect)
@@ -520,7 +520,7 @@ class PartyRoomJumpActivity :
         msgAdapter.addChildClickViewIds(R.id.iv_pic);
         msgAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {

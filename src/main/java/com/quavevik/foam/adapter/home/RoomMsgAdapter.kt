@@ -39,7 +39,7 @@ class RoomMsgAdapter(layoutResId: Int) : BaseQuickAdapter<RoomMessageBean, BaseV
             3001 -> "房间公告：${item.notice ?: ""}"
             3002 -> item.content ?: ""
             100016 -> "$name 进入了房间"
-            100031 -> "$name 送给 ${item.nickname ?: ""} ${item.gift?.gift_name ?: ""}x${item.number ?: 1}"
+            100031 -> "$name 送给 ${item.to_user_name ?: item.nickname ?: ""} ${item.gift?.gift_name ?: ""}x${item.number ?: 1}"
             200001 -> "$name: ${item.content ?: ""}"
             200002 -> "$name 发送了表情"
             else -> item.content ?: ""
