@@ -15,7 +15,9 @@ import com.quavevik.foam.data.UserWalletBean
 import com.quavevik.foam.util.RongCloudUtil
 import com.quavevik.foam.util.AgoraUtil
 import com.quavevik.foam.util.SPUtil
+import com.quavevik.foam.viewmodel.mine.ChargeApi
 import com.quavevik.netlib.NetClient
+import com.quavevik.netlib.request
 import java.io.File
 
 class FoamApplication : Application() {
@@ -46,13 +48,20 @@ class FoamApplication : Application() {
         var mUserIsSupper = 0
         var mUserBubble: String? = null
 
-        /** Reads the session that login stored. */
+        /**
+         * Reads the session that login stored and, for a signed-in user, connects the IM client
+         * and loads the wallet.
+         */
         fun loadSession() {
             mUserId = SPUtil.getStringData("key_user_id") ?: ""
             mToken = SPUtil.getStringData("key_user_token")
             mUserName = SPUtil.getStringData("key_user_name")
             mUserAvatar = SPUtil.getStringData("key_user_avatar")
             mUserVerified = SPUtil.getBooleanData("key_user_verified")
+            mToken?.let {
+                RongCloudUtil.connect(it)
+                NetClient.create(ChargeApi::class.java).getUserWallet().request({ _, _ -> }) { wallet -> mUserWallet = wallet }
+            }
         }
 
         /** Whether the user has certified their real name. */
@@ -66,10 +75,9 @@ class FoamApplication : Application() {
         AgoraUtil.init(this)
         NetClient.baseUrl = getString(R.string.base_url)
         NetClient.tokenProvider = { mToken }
-        loadSession()
         mCacheAniPath = cacheDir.path + "/ani/"
         mChatVoicePath = File(cacheDir, "chat_voice.m4a").absolutePath
-        mToken?.let { RongCloudUtil.connect(it) }
+        loadSession()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(activity: Activity) {
                 val room = mRoomBean

@@ -1,16 +1,15 @@
 package com.quavevik.foam
 
-import com.quavevik.foam.util.RongCloudUtil
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 import com.quavevik.server.FoamServer
 
 /**
  * Starts the server stand-in with fresh seeded state, points the app at it and stores the session
- * of a seeded user and connects to the IM relay, as login would. Stop the server after the test.
+ * of a seeded user, as login would. Stop the server after the test.
  */
-fun startServerAndSignIn(userId: String = "10001"): FoamServer {
-    val server = FoamServer.start(0)
+fun startServerAndSignIn(userId: String = "10001", port: Int = 0): FoamServer {
+    val server = FoamServer.start(port)
     NetClient.baseUrl = server.url()
     val user = server.user(userId)
     SPUtil.putData("key_user_id", userId)
@@ -19,6 +18,5 @@ fun startServerAndSignIn(userId: String = "10001"): FoamServer {
     SPUtil.putData("key_user_avatar", user.get("avatar_url").asString)
     SPUtil.putData("key_user_verified", user.get("certified").asBoolean)
     FoamApplication.loadSession()
-    RongCloudUtil.connect(user.get("token").asString)
     return server
 }
