@@ -56,6 +56,11 @@ public final class FoamServer {
     Object answer(Call call);
   }
 
+  /** A page served as HTML to a browser (which sends no token): from the path after its prefix and the query. */
+  public interface Page {
+    String html(String rest, Call call);
+  }
+
   /** Thrown by a route to answer with a code other than 200. */
   public static final class Refusal extends RuntimeException {
     final int code;
@@ -73,7 +78,9 @@ public final class FoamServer {
   public final RoomApi rooms;
   public final ChargeApi charge;
   public final WalletApi wallet;
+  public final GiftApi gifts;
   private final Map<String, Route> routes = new HashMap<>();
+  private final Map<String, Page> pages = new HashMap<>();
   private final HttpServer http;
 
   private FoamServer(int port) throws IOException {
@@ -83,8 +90,9 @@ public final class FoamServer {
     rooms = new RoomApi(this);
     charge = new ChargeApi(this);
     wallet = new WalletApi(this);
-    new GiftApi(this);
+    gifts = new GiftApi(this);
     new RoomExtraApi(this);
+    new ScreensApi(this);
     ImRelay.setTokenResolver(this::userOfToken);
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::handle);
@@ -107,6 +115,10 @@ public final class FoamServer {
 
   public void route(String path, Route route) {
     routes.put(path, route);
+  }
+
+  public void page(String prefix, Page page) {
+    pages.put(prefix, page);
   }
 
   /**
@@ -161,6 +173,16 @@ public final class FoamServer {
       serveFile(exchange, path);
       return;
     }
+    for (Map.Entry<String, Page> page : pages.entrySet()) {
+      if (path.startsWith(page.getKey())) {
+        String html;
+        synchronized (this) {
+          html = page.getValue().html(path.substring(page.getKey().length()), new Call(null, params));
+        }
+        send(exchange, "text/html; charset=utf-8", html);
+        return;
+      }
+    }
     JsonObject answer = new JsonObject();
     synchronized (this) {
       String userId = userOfToken(exchange.getRequestHeaders().getFirst("token"));
@@ -181,8 +203,12 @@ public final class FoamServer {
         answer.addProperty("msg", refusal.getMessage());
       }
     }
-    byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    send(exchange, "application/json; charset=utf-8", answer.toString());
+  }
+
+  private static void send(HttpExchange exchange, String type, String text) throws IOException {
+    byte[] body = text.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", type);
     exchange.sendResponseHeaders(200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);

@@ -1,7 +1,8 @@
 /*
  * Part of the backend server stand-in (see FoamServer): what users spend diamonds on in a room.
  * The gifts (seed/gifts.json) and sending them to users, which raises the recipients' wealth in
- * the room and is pushed as room message 100031, and guarding a room's host.
+ * the room, is recorded as given by the sender and is pushed as room message 100031, and guarding
+ * a room's host.
  */
 package com.quavevik.server;
 
@@ -23,6 +24,8 @@ public final class GiftApi {
   private final JsonArray gifts = FoamServer.seed("gifts").getAsJsonArray();
   /** room_id -> user_id -> the diamonds of gifts the user got in the room. */
   public final Map<String, Map<String, Long>> wealth = new HashMap<>();
+  /** room_id -> user_id -> the diamonds of gifts the user gave in the room. */
+  public final Map<String, Map<String, Long>> given = new HashMap<>();
   /** "room_id/user_id" of a guarded user -> the guards. */
   public final Map<String, Set<String>> guards = new HashMap<>();
 
@@ -69,6 +72,7 @@ public final class GiftApi {
     }
     long each = (long) gift.get("price").getAsInt() * number;
     server.wallet.pay(call.userId, each * toUsers.size());
+    given.computeIfAbsent(room.id(), key -> new HashMap<>()).merge(call.userId, each * toUsers.size(), Long::sum);
     Map<String, Long> inRoom = wealth.computeIfAbsent(room.id(), key -> new HashMap<>());
     for (JsonElement user : toUsers) {
       inRoom.merge(user.getAsJsonObject().get("user_id").getAsString(), each, Long::sum);

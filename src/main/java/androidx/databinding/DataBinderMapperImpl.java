@@ -3,8 +3,18 @@ package androidx.databinding;
 import android.view.View;
 
 import com.quavevik.foam.R;
+import com.quavevik.foam.databinding.ActivityCertifyBindingImpl;
 import com.quavevik.foam.databinding.ActivityChargeBindingImpl;
+import com.quavevik.foam.databinding.ActivityGashaponBindingImpl;
+import com.quavevik.foam.databinding.ActivityInviteBindingImpl;
 import com.quavevik.foam.databinding.ActivityPartyRoomBindingImpl;
+import com.quavevik.foam.databinding.ActivityPhoneBindBindingImpl;
+import com.quavevik.foam.databinding.ActivityPreviewImgBindingImpl;
+import com.quavevik.foam.databinding.ActivityPreviewVideoBindingImpl;
+import com.quavevik.foam.databinding.ActivityRoomNoticeBindingImpl;
+import com.quavevik.foam.databinding.ActivityRoomUserRankBindingImpl;
+import com.quavevik.foam.databinding.ActivityTaskBindingImpl;
+import com.quavevik.foam.databinding.ActivityWebBindingImpl;
 import com.quavevik.foam.databinding.ActivityWechatBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeChooseBindingImpl;
 import com.quavevik.foam.databinding.DialogChargeTaskBindingImpl;
@@ -29,8 +39,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>();
 
   static {
+    LAYOUT_IDS.put("layout/activity_certify_0", R.layout.activity_certify);
     LAYOUT_IDS.put("layout/activity_charge_0", R.layout.activity_charge);
+    LAYOUT_IDS.put("layout/activity_gashapon_0", R.layout.activity_gashapon);
+    LAYOUT_IDS.put("layout/activity_invite_0", R.layout.activity_invite);
     LAYOUT_IDS.put("layout/activity_party_room_0", R.layout.activity_party_room);
+    LAYOUT_IDS.put("layout/activity_phone_bind_0", R.layout.activity_phone_bind);
+    LAYOUT_IDS.put("layout/activity_preview_img_0", R.layout.activity_preview_img);
+    LAYOUT_IDS.put("layout/activity_preview_video_0", R.layout.activity_preview_video);
+    LAYOUT_IDS.put("layout/activity_room_notice_0", R.layout.activity_room_notice);
+    LAYOUT_IDS.put("layout/activity_room_user_rank_0", R.layout.activity_room_user_rank);
+    LAYOUT_IDS.put("layout/activity_task_0", R.layout.activity_task);
+    LAYOUT_IDS.put("layout/activity_web_0", R.layout.activity_web);
     LAYOUT_IDS.put("layout/activity_wechat_0", R.layout.activity_wechat);
     LAYOUT_IDS.put("layout/dialog_charge_choose_0", R.layout.dialog_charge_choose);
     LAYOUT_IDS.put("layout/dialog_charge_task_0", R.layout.dialog_charge_task);
@@ -56,10 +76,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     switch (layoutId) {
+      case R.layout.activity_certify:
+        return new ActivityCertifyBindingImpl(component, view);
       case R.layout.activity_charge:
         return new ActivityChargeBindingImpl(component, view);
+      case R.layout.activity_gashapon:
+        return new ActivityGashaponBindingImpl(component, view);
+      case R.layout.activity_invite:
+        return new ActivityInviteBindingImpl(component, view);
       case R.layout.activity_party_room:
         return new ActivityPartyRoomBindingImpl(component, view);
+      case R.layout.activity_phone_bind:
+        return new ActivityPhoneBindBindingImpl(component, view);
+      case R.layout.activity_preview_img:
+        return new ActivityPreviewImgBindingImpl(component, view);
+      case R.layout.activity_preview_video:
+        return new ActivityPreviewVideoBindingImpl(component, view);
+      case R.layout.activity_room_notice:
+        return new ActivityRoomNoticeBindingImpl(component, view);
+      case R.layout.activity_room_user_rank:
+        return new ActivityRoomUserRankBindingImpl(component, view);
+      case R.layout.activity_task:
+        return new ActivityTaskBindingImpl(component, view);
+      case R.layout.activity_web:
+        return new ActivityWebBindingImpl(component, view);
       case R.layout.activity_wechat:
         return new ActivityWechatBindingImpl(component, view);
       case R.layout.dialog_charge_choose:
