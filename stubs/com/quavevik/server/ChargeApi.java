@@ -15,7 +15,8 @@ import java.util.List;
 
 public final class ChargeApi {
 
-  private final JsonObject seed = FoamServer.seed("charge").getAsJsonObject();
+  /** rules, pay_types and app_channels (which of alipay_app / wechat_app is on). */
+  public final JsonObject seed = FoamServer.seed("charge").getAsJsonObject();
   private int orders;
 
   ChargeApi(FoamServer server) {
