@@ -53,7 +53,9 @@ abstract class BaseDialogFragment<VM : ViewModel, VDB : ViewDataBinding> : Dialo
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     /** A pull down loads the first page again, a pull up the next one. */
