@@ -76,7 +76,7 @@ public final class GiftApi {
     JsonArray seated = new JsonArray();
     for (JsonObject seat : room.seats) {
       String userId = seat.get("user_id").getAsString();
-      if (!userId.isEmpty()) {
+      if (!userId.equals(RoomApi.EMPTY)) {
         JsonObject user = RoomExtraApi.profile(server, userId);
         user.addProperty("wealth", inRoom.getOrDefault(userId, 0L));
         seated.add(user);

@@ -165,7 +165,7 @@ public final class RoomApi {
   }
 
   private void checkFree(Room room, JsonObject seat, String userId) {
-    if (!seat.get("user_id").getAsString().isEmpty()) {
+    if (!seat.get("user_id").getAsString().equals(EMPTY)) {
       throw new FoamServer.Refusal(1012, "该麦位已有人");
     }
     if (seat.get("lock").getAsInt() == 1) {
@@ -210,8 +210,11 @@ public final class RoomApi {
     return true;
   }
 
+  /** The user_id of an empty seat (its user's user_id stays empty), as the rooms read it. */
+  public static final String EMPTY = "0";
+
   private static void empty(JsonObject seat) {
-    seat.addProperty("user_id", "");
+    seat.addProperty("user_id", EMPTY);
     JsonObject user = new JsonObject();
     user.addProperty("user_id", "");
     seat.add("user", user);

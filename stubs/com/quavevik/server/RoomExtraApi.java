@@ -133,7 +133,7 @@ public final class RoomExtraApi {
   /** Lets the user take a seat and tells their app to take the first free one (100008). */
   private void seatUser(RoomApi.Room room, String userId, String byUserId) {
     for (JsonObject seat : room.seats.subList(1, room.seats.size())) {
-      if (seat.get("user_id").getAsString().isEmpty() && seat.get("lock").getAsInt() == 0) {
+      if (seat.get("user_id").getAsString().equals(RoomApi.EMPTY) && seat.get("lock").getAsInt() == 0) {
         room.approved.add(userId);
         JsonObject message = RoomApi.message(100008, room);
         message.addProperty("user_id", userId);
