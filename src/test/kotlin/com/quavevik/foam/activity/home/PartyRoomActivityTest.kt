@@ -129,6 +129,7 @@ class PartyRoomActivityTest {
         waitFor("seats") { room.seatAdapter.data.size == 8 }
         val b = room.dataBinding
         assertEquals(View.GONE, b.layoutLoading.visibility)
+        waitFor("the empty host seat's picture") { b.ivHost.drawable != null && b.tvHostName.text == "位置空置中" }
         assertEquals(listOf("周末派对", "320", "1"), listOf(b.tvOwnerName, b.tvOwnerHot, b.tvRoomUserCount).map { it.text.toString() })
         assertEquals(View.GONE, b.ivLock.visibility)
         assertEquals(View.VISIBLE, b.ivEgg.visibility)
