@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.rong.imlib.ImRelay;
+
 public final class RoomApi {
 
   /** One room: its settings as seeded, its seats (index = micro_id, 0 the host) and who is in it. */
@@ -88,6 +90,22 @@ public final class RoomApi {
       rooms.put(r.id(), r);
     }
     server.route("room/join", this::join);
+    // a user who joined the room is announced (100016) once their app is in the room's chat room
+    ImRelay.setChatRoomJoinListener((roomId, userId) -> {
+      synchronized (server) {
+        Room room = rooms.get(roomId);
+        if (room != null && room.online.contains(userId)) {
+          JsonObject enter = message(100016, room);
+          JsonObject user = server.user(userId).deepCopy();
+          for (String secret : new String[] {"token", "certified", "phone", "pay_blocked"}) {
+            user.remove(secret);
+          }
+          enter.add("user", user);
+          enter.addProperty("room_user_count", room.online.size());
+          server.broadcast(room.id(), userId, enter);
+        }
+      }
+    });
     server.route("room/check", call -> {
       JsonObject check = new JsonObject();
       check.addProperty("room_id", room(call).id());
@@ -150,10 +168,6 @@ public final class RoomApi {
     bean.addProperty("role_type", room.roleOf(call.userId));
     bean.addProperty("collect_state", room.collectors.contains(call.userId) ? 1 : 0);
     bean.addProperty("agora_token", "agora-" + room.id() + "-" + call.userId);
-    JsonObject enter = message(100016, room);
-    enter.add("user", server.user(call.userId).deepCopy());
-    enter.addProperty("room_user_count", room.online.size());
-    server.broadcast(room.id(), call.userId, enter);
     return bean;
   }
 

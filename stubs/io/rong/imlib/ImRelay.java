@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -72,6 +73,7 @@ public final class ImRelay {
   }
 
   private static Function<String, String> tokenResolver = token -> null;
+  private static BiConsumer<String, String> chatRoomJoinListener = (roomId, user) -> { };
   private static final Map<String, RongIMClient> clients = new HashMap<>();
   private static final Map<String, Set<String>> rooms = new HashMap<>();
   private static final List<Stored> messages = new ArrayList<>();
@@ -93,6 +95,7 @@ public final class ImRelay {
     delivery.shutdownNow();
     delivery = newDelivery();
     tokenResolver = token -> null;
+    chatRoomJoinListener = (roomId, user) -> { };
     clients.clear();
     rooms.clear();
     messages.clear();
@@ -100,6 +103,14 @@ public final class ImRelay {
 
   public static synchronized void setTokenResolver(Function<String, String> tokenToUserId) {
     tokenResolver = tokenToUserId;
+  }
+
+  /**
+   * Tells the server stand-in (roomId, userId) whenever a client joins a chat room, as the IM
+   * service's chat-room status report would; called on the delivery thread.
+   */
+  public static synchronized void setChatRoomJoinListener(BiConsumer<String, String> listener) {
+    chatRoomJoinListener = listener;
   }
 
   public static void sendChatRoomMessage(String roomId, String senderUserId, MessageContent content) {
@@ -227,6 +238,8 @@ public final class ImRelay {
       return false;
     }
     rooms.computeIfAbsent(roomId, id -> new HashSet<>()).add(user);
+    BiConsumer<String, String> joinListener = chatRoomJoinListener;
+    delivery.execute(() -> joinListener.accept(roomId, user));
     List<Message> recent = defMessageCount > 0 ? history(user, ConversationType.CHATROOM, roomId, -1, defMessageCount)
         : List.of();
     for (int i = recent.size() - 1; i >= 0; i--) {

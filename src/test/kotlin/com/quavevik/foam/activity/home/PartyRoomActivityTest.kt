@@ -137,6 +137,9 @@ class PartyRoomActivityTest {
         assertEquals(3001 to "欢迎来到周末派对，文明聊天哦~", room.lines[1].code to room.lines[1].notice)
         assertEquals("1001", AgoraUtil.mRoomId)
         assertEquals(setOf("10002"), server.rooms.rooms["1001"]!!.online)
+        // the own entrance arrives once in the chat room, and refreshes the profile it carries
+        waitFor("own entrance line") { room.lines.any { it.code == 100016 && it.user?.user_id == "10002" } }
+        assertEquals(2, FoamApplication.mUserGender)
     }
 
     @Test
