@@ -53,7 +53,10 @@ class RoomScreensTest {
         assertEquals("旧公告", screen.dataBinding.etNotice.text.toString())
         screen.dataBinding.etNotice.setText("今晚九点开唱")
         screen.dataBinding.tvConfirm.performClick()
-        waitFor("the notice message") { events.messages.any { it.code == 100019 } }
+        // the room message and the answer to the save arrive on different paths, in either order
+        waitFor("the notice message and the answer") {
+            events.messages.any { it.code == 100019 } && ShadowToast.getTextOfLatestToast() != null
+        }
         assertEquals(listOf("1001" to "今晚九点开唱"), events.messages.filter { it.code == 100019 }.map { it.room_id to it.notice })
         assertEquals("今晚九点开唱", server.rooms.rooms["1001"]!!.info.get("notice").asString)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
