@@ -155,6 +155,16 @@ public final class FoamServer {
     return user;
   }
 
+  /** The public profile of a user (no token or account flags). */
+  public JsonObject profile(String userId) {
+    JsonObject user = user(userId);
+    JsonObject profile = new JsonObject();
+    for (String key : new String[] {"user_id", "nickname", "avatar_url", "gender"}) {
+      profile.add(key, user.get(key));
+    }
+    return profile;
+  }
+
   private String userOfToken(String token) {
     for (JsonObject user : users.values()) {
       if (user.get("token").getAsString().equals(token)) {

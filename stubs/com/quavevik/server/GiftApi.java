@@ -68,7 +68,7 @@ public final class GiftApi {
       if (userId.equals(call.userId)) {
         throw new FoamServer.Refusal(1021, "不能给自己送礼物");
       }
-      toUsers.add(RoomExtraApi.profile(server, userId));
+      toUsers.add(server.profile(userId));
     }
     long each = (long) gift.get("price").getAsInt() * number;
     server.wallet.pay(call.userId, each * toUsers.size());
@@ -81,13 +81,13 @@ public final class GiftApi {
     for (JsonObject seat : room.seats) {
       String userId = seat.get("user_id").getAsString();
       if (!userId.equals(RoomApi.EMPTY)) {
-        JsonObject user = RoomExtraApi.profile(server, userId);
+        JsonObject user = server.profile(userId);
         user.addProperty("wealth", inRoom.getOrDefault(userId, 0L));
         seated.add(user);
       }
     }
     JsonObject message = RoomApi.message(100031, room);
-    message.add("user", RoomExtraApi.profile(server, call.userId));
+    message.add("user", server.profile(call.userId));
     message.add("gift", gift.deepCopy());
     message.add("to_users", toUsers);
     message.addProperty("number", number);

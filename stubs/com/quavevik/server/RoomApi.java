@@ -96,11 +96,7 @@ public final class RoomApi {
         Room room = rooms.get(roomId);
         if (room != null && room.online.contains(userId)) {
           JsonObject enter = message(100016, room);
-          JsonObject user = server.user(userId).deepCopy();
-          for (String secret : new String[] {"token", "certified", "phone", "pay_blocked"}) {
-            user.remove(secret);
-          }
-          enter.add("user", user);
+          enter.add("user", server.profile(userId));
           enter.addProperty("room_user_count", room.online.size());
           server.broadcast(room.id(), userId, enter);
         }
@@ -200,13 +196,8 @@ public final class RoomApi {
       throw new FoamServer.Refusal(1010, "你已在麦上");
     }
     checkFree(room, seat, userId);
-    JsonObject user = server.user(userId);
     seat.addProperty("user_id", userId);
-    JsonObject micUser = new JsonObject();
-    for (String key : new String[] {"user_id", "nickname", "avatar_url", "gender"}) {
-      micUser.add(key, user.get(key));
-    }
-    seat.add("user", micUser);
+    seat.add("user", server.profile(userId));
     seat.addProperty("volume_switch", 0);
     room.approved.remove(userId);
     room.applicants.remove(userId);

@@ -94,7 +94,7 @@ public final class RoomExtraApi {
     });
     server.route("room/user/card", call -> {
       RoomApi.Room room = server.rooms.room(call);
-      JsonObject card = profile(server, call.param("user_id"));
+      JsonObject card = server.profile(call.param("user_id"));
       JsonObject seat = room.seatOf(call.param("user_id"));
       card.addProperty("micro_id", seat == null ? -1 : seat.get("micro_id").getAsInt());
       card.addProperty("volume_forbid", seat == null ? 0 : seat.get("volume_forbid").getAsInt());
@@ -103,20 +103,10 @@ public final class RoomExtraApi {
     });
   }
 
-  /** The public profile of a user (no token). */
-  public static JsonObject profile(FoamServer server, String userId) {
-    JsonObject user = server.user(userId);
-    JsonObject profile = new JsonObject();
-    for (String key : new String[] {"user_id", "nickname", "avatar_url", "gender"}) {
-      profile.add(key, user.get(key));
-    }
-    return profile;
-  }
-
   private JsonArray profiles(List<String> userIds) {
     JsonArray list = new JsonArray();
     for (String userId : userIds) {
-      list.add(profile(server, userId));
+      list.add(server.profile(userId));
     }
     return list;
   }

@@ -75,7 +75,7 @@ public final class ScreensApi {
     given.sort(Map.Entry.<String, Long>comparingByValue().reversed());
     JsonArray rank = new JsonArray();
     for (Map.Entry<String, Long> entry : given) {
-      JsonObject user = RoomExtraApi.profile(server, entry.getKey());
+      JsonObject user = server.profile(entry.getKey());
       user.addProperty("wealth", entry.getValue());
       rank.add(user);
     }
