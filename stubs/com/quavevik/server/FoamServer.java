@@ -84,6 +84,7 @@ public final class FoamServer {
   private final HttpServer http;
 
   private FoamServer(int port) throws IOException {
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     for (JsonElement user : seed("users").getAsJsonArray()) {
       users.put(user.getAsJsonObject().get("user_id").getAsString(), user.getAsJsonObject());
     }
@@ -94,7 +95,6 @@ public final class FoamServer {
     new RoomExtraApi(this);
     new ScreensApi(this);
     ImRelay.setTokenResolver(this::userOfToken);
-    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::handle);
     http.start();
   }
@@ -145,6 +145,11 @@ public final class FoamServer {
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The seed file seed/NAME.json with each file name under files/ made a URL on this server. */
+  public JsonElement seedWithFileUrls(String name) {
+    return JsonParser.parseString(seed(name).toString().replace("\"files/", "\"" + url() + "files/"));
   }
 
   public JsonObject user(String userId) {
@@ -225,7 +230,7 @@ public final class FoamServer {
     }
   }
 
-  /** The files the server hosts (animations), from files/ beside this class. */
+  /** The files the server hosts (pictures, animations), from files/ beside this class. */
   private static void serveFile(HttpExchange exchange, String path) throws IOException {
     try (InputStream in = FoamServer.class.getResourceAsStream(path);
         OutputStream out = exchange.getResponseBody()) {

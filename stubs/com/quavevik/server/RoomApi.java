@@ -85,7 +85,7 @@ public final class RoomApi {
 
   RoomApi(FoamServer server) {
     this.server = server;
-    for (JsonElement room : FoamServer.seed("rooms").getAsJsonArray()) {
+    for (JsonElement room : server.seedWithFileUrls("rooms").getAsJsonArray()) {
       Room r = new Room(room.getAsJsonObject());
       rooms.put(r.id(), r);
     }

@@ -23,7 +23,7 @@ public final class RoomExtraApi {
 
   RoomExtraApi(FoamServer server) {
     this.server = server;
-    server.route("emoji/list", call -> FoamServer.seed("emojis"));
+    server.route("emoji/list", call -> server.seedWithFileUrls("emojis"));
     server.route("room/password/set", call -> {
       RoomApi.Room room = managed(call);
       String password = call.param("password") == null ? "" : call.param("password");

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.quavevik.baselib.event.RoomEvent
 import com.quavevik.baselib.fragment.BaseDialogFragment
+import com.quavevik.foam.FoamApplication
 import com.quavevik.foam.R
 import com.quavevik.foam.adapter.home.RoomShareAdapter
 import com.quavevik.foam.data.RoomBean
@@ -57,7 +58,11 @@ class RoomMoreDialog : BaseDialogFragment<PartyViewModel, DialogRoomShareBinding
                     setData("${NetClient.baseUrl}room/share?room_id=$roomId",
                         bean?.room_name.orEmpty() + (bean?.introduction?.let { "：$it" } ?: ""), bean?.image.orEmpty())
                 }.showNow(parentFragmentManager, "RoomShareDialog")
-                2 -> EventBus.getDefault().post(RoomEvent(2032))
+                2 -> {
+                    // as back after joining: the room stays joined behind the floating window
+                    FoamApplication.needFloat = true
+                    EventBus.getDefault().post(RoomEvent(2032))
+                }
                 3 -> {
                     if (requireArguments().getBoolean("key_is_host")) viewModel.micOut(roomId, 0)
                     EventBus.getDefault().post(RoomEvent(2033))

@@ -55,7 +55,7 @@ class RoomMediaDialogsTest {
         waitFor("first page") { dialog.layOut(); dialog.dataBinding.pager.childCount > 0 }
         dialog.row(dialog.dataBinding.pager.getChildAt(0) as RecyclerView, 1).performClick()
         waitFor("the sent emoji") { events.messages.isNotEmpty() }
-        assertEquals(listOf(Triple(200002, "1001", "emoji_02.svga")), events.messages.map { Triple(it.code, it.room_id, it.face) })
+        assertEquals(listOf(Triple(200002, "1001", server.url() + "files/emoji.svga")), events.messages.map { Triple(it.code, it.room_id, it.face) })
         dialog.waitDismissed()
         server.stop()
     }

@@ -5,7 +5,7 @@ import com.quavevik.baselib.util.ToastUtil
 
 object PartyRoomJumpMicSuccessObserver : Observer<Boolean> {
     override fun onChanged(it: Boolean) {
-        // The Boolean value is not read; every emission shows this toast.
-        ToastUtil.showShort("申请排麦成功")
+        // true: the server took the application
+        ToastUtil.showShort(if (it) "申请排麦成功" else "上麦申请失败")
     }
 }

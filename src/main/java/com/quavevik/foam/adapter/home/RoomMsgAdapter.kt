@@ -36,7 +36,7 @@ class RoomMsgAdapter(layoutResId: Int) : BaseQuickAdapter<RoomMessageBean, BaseV
     private fun lineOf(item: RoomMessageBean): String {
         val name = item.user?.nickname ?: ""
         return when (item.code) {
-            3001 -> "房间公告：${item.notice ?: ""}"
+            3001 -> "房间公告：${item.notice ?: item.content ?: ""}"
             3002 -> item.content ?: ""
             100016 -> "$name 进入了房间"
             100031 -> "$name 送给 ${item.to_user_name ?: item.nickname ?: ""} ${item.gift?.gift_name ?: ""}x${item.number ?: 1}"

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,11 +18,18 @@ import com.quavevik.foam.FoamApplication
 import com.quavevik.foam.R
 import com.quavevik.foam.adapter.home.RoomMsgAdapter
 import com.quavevik.foam.data.FullMessageBean
+import com.quavevik.foam.dialog.RoomEmojDialog
+import com.quavevik.foam.dialog.RoomMoreDialog
+import com.quavevik.foam.dialog.RoomShareDialog
+import com.quavevik.foam.dialog.layOut
+import com.quavevik.foam.dialog.row
 import com.quavevik.foam.startServerAndSignIn
 import com.quavevik.foam.util.AgoraUtil
 import com.quavevik.foam.waitFor
 import com.quavevik.server.FoamServer
 import com.google.gson.Gson
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
 import com.sun.net.httpserver.HttpServer
 import io.rong.imlib.ImRelay
 import io.rong.message.TextMessage
@@ -40,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -98,11 +108,13 @@ class PartyRoomActivityTest {
     private fun say(json: String, full: Boolean = false) =
         ImRelay.sendChatRoomMessage("1001", "10003", TextMessage.obtain(json).apply { if (full) extra = "full" })
 
-    private fun seat(room: Activity, position: Int): View {
-        val seats = room.findViewById<RecyclerView>(R.id.rv_seat)
-        waitFor("seat $position") { seats.findViewHolderForAdapterPosition(position) != null }
-        return seats.findViewHolderForAdapterPosition(position)!!.itemView
+    private fun item(room: Activity, list: Int, position: Int): View {
+        val rows = room.findViewById<RecyclerView>(list)
+        waitFor("row $position") { rows.findViewHolderForAdapterPosition(position) != null }
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun seat(room: Activity, position: Int) = item(room, R.id.rv_seat, position)
 
     /** Who holds the seat on the server, "" for nobody. */
     private fun serverSeat(roomId: String, microId: Int) =
@@ -392,13 +404,59 @@ class PartyRoomActivityTest {
     }
 
     @Test
+    fun moreSharesTheSeededRoomWithItsPictureAndMinimisesKeepingItJoined() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"; signatures = arrayOf(Signature("0102"))
+        })
+        val room = enter()
+        fun more(item: Int) = room.dataBinding.ivRoomMore.performClick().let {
+            val more = room.supportFragmentManager.findFragmentByTag("RoomMoreDialog") as RoomMoreDialog
+            more.row(more.dataBinding.rv, item).performClick()
+        }
+        more(0)
+        val share = room.supportFragmentManager.findFragmentByTag("RoomShareDialog") as RoomShareDialog
+        share.row(share.dataBinding.rv, 0).performClick()
+        waitFor("the share request with its thumbnail") {
+            ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") }
+        }
+        more(1)
+        assertTrue(room.isFinishing && FoamApplication.needFloat)
+        screens.last().pause().stop().destroy()
+        assertTrue(EasyFloat.isShow("float_window_tag"))
+        assertEquals("1001", AgoraUtil.mRoomId)
+    }
+
+    @Test
+    fun anEmojiSentToTheRoomPlaysOnTheSendersSeat() {
+        val room = enter()
+        seat(room, 2).performClick()
+        waitFor("seated") { room.seatAdapter.data[2].user.user_id == "10002" }
+        room.dataBinding.ivEmoj.performClick()
+        val dialog = room.supportFragmentManager.findFragmentByTag("RoomEmojDialog") as RoomEmojDialog
+        waitFor("emoji") { dialog.layOut(); dialog.dataBinding.pager.childCount > 0 }
+        dialog.row(dialog.dataBinding.pager.getChildAt(0) as RecyclerView, 4).performClick()
+        val view = seat(room, 2).findViewById<SVGAImageView>(R.id.svgaView)
+        waitFor("played to its end") { view.drawable is SVGADrawable && !view.isAnimating }
+        assertTrue(room.lines.any { it.code == 200002 && it.user?.user_id == "10002" })
+    }
+
+    @Test
     fun jumpVersionRunsItsJoinedHelpers() {
         server = startServerAndSignIn("10003")
         val room = open(PartyRoomJumpActivity::class.java, "1002", "10003")
         waitFor("seats") { room.seatAdapter.data.size == 8 }
+        val notice = (room.dataBinding.rvMsg.adapter as RoomMsgAdapter).data.indexOfFirst { it.code == 3001 }
+        assertEquals("房间公告：电台开播啦", item(room, R.id.rv_msg, notice).findViewById<TextView>(R.id.tv_content).text.toString())
         seat(room, 3).performClick()
         tap(ShadowDialog.getLatestDialog(), "确定")
         toast("申请排麦成功")
+        // seated, a further application is refused
+        act("10002", "room/mic/invite", "room_id" to "1002", "user_id" to "10003")
+        waitFor("seated") { room.seatAdapter.data.any { it.user.user_id == "10003" } }
+        seat(room, 5).performClick()
+        tap(ShadowDialog.getLatestDialog(), "确定")
+        toast("上麦申请失败")
         server.rooms.rooms["1001"]!!.seats.clear()
         val empty = open(PartyRoomJumpActivity::class.java, "1001", "10003")
         toast("麦位信息获取失败")
