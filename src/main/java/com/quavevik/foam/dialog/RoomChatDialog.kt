@@ -99,6 +99,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     }
 
     override fun initData(root: View) {
+        getHistoryData()
     }
 
     override fun initListener() {

@@ -115,21 +115,23 @@ class RoomChatDialogTest {
     }
 
     @Test
-    fun pullsLoadTheConversationTenAtATimeUntilAShortPage() {
+    fun opensOnTheLatestTenAndPullsAddEachOlderPageOnceUntilAShortPage() {
         (1..12).forEach {
             ImRelay.sendPrivateMessage("10001", "10002", TextMessage.obtain("m$it"))
             if (it == 6) ImRelay.sendPrivateMessage("10001", "10003", TextMessage.obtain("别的聊天"))
         }
         val dialog = open()
-        pull(dialog)
         waitFor("the first page") { dialog.rows().size == 10 }
         assertEquals((3..12).map { "m$it" }, texts(dialog.rows()))
+        dialog.send("a")
+        textFrom("10002", "小鱼", "b")
+        waitFor("the live messages") { dialog.rows().size == 12 }
         pull(dialog)
-        waitFor("the second page") { dialog.rows().size == 12 }
+        waitFor("the second page") { dialog.rows().size == 14 }
         pull(dialog)
         Thread.sleep(100)
         waitFor("a third pull") { true }
-        assertEquals((1..12).map { "m$it" }, texts(dialog.rows()))
+        assertEquals((1..12).map { "m$it" } + listOf("a", "b"), texts(dialog.rows()))
     }
 
     private fun press(view: View, action: Int) {
@@ -205,8 +207,9 @@ class RoomChatDialogTest {
         rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val chat = activity.supportFragmentManager.findFragmentByTag("RoomChatDialog") as RoomChatDialog
         assertEquals("小鱼", chat.dataBinding.titleBarTitleTv.text.toString())
+        waitFor("the history") { chat.rows().size == 1 }
         chat.send("好的")
-        waitFor("the reply") { chat.rows().size == 1 }
+        waitFor("the reply") { chat.rows().size == 2 }
         assertEquals(listOf("在吗", "好的"), conversationWith("10002").map { (it.content as TextMessage).content })
     }
 }

@@ -90,6 +90,15 @@ class ChargeActivity : BaseAppCompatActivity<ChargeViewModel, ActivityChargeBind
             // Alipay results are posted here with what == 1
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
+                if (msg.what == 1) {
+                    val result = msg.obj as Map<*, *>
+                    // 9000 is a paid order; anything else takes the payment-failure path
+                    if (result["resultStatus"] == "9000") {
+                        viewModel.getUserWallet()
+                    } else {
+                        viewModel.chargeFailResult.value = result["memo"]?.toString()
+                    }
+                }
             }
         }
         // On entry the young-mode dialog cannot be cancelled and closes the screen on confirm, so
@@ -363,6 +372,7 @@ class ChargeActivity : BaseAppCompatActivity<ChargeViewModel, ActivityChargeBind
                 }
             }
         }
+        viewModel.getUserWallet()
         viewModel.getChargeRule()
         viewModel.getChargePayType()
     }

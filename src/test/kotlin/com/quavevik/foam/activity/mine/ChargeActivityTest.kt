@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.os.Handler
+import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -120,8 +122,10 @@ class ChargeActivityTest {
     @Test
     fun ruleChosenAndConfirmedIsPaidOnTheWebPage() {
         signIn("10001")
+        // diamonds spent since sign-in (two gashapon draws) show on entry
+        server!!.wallet.pay("10001", 40)
         val activity = open()
-        assertEquals("5000", activity.dataBinding.tvDiamond.text.toString())
+        waitFor("the server's balance") { activity.dataBinding.tvDiamond.text.toString() == "4960" }
         var rows = rows(activity)
         assertEquals(listOf("60", "300", "980", "2980"), rows.map { texts(it)[0] })
         assertEquals(listOf(true, false, false, false), rows.map { it.isSelected })
@@ -174,9 +178,11 @@ class ChargeActivityTest {
         waitFor("the WeChat request") { wxRequests() == 1 }
         confirm(activity)
         pay(activity, "支付宝支付")
-        // PayTask runs on its own thread and its result is logged
+        // PayTask runs on its own thread and its result is logged; nothing is paid here
         waitFor("the Alipay order") { aliPayments() == 1 }
-        confirm(activity)
+        waitFor("the retry dialog") { "可惜，您的支付失败啦" in dialogText() }
+        tapInDialog("重试")
+        assertEquals(4, rowsOfChooser(activity))
         pay(activity, "支付宝网页支付")
         assertTrue(next(activity, "the web page").getStringExtra("key_web_url")!!.contains("/pay/FO10001-"))
         // Alipay off: the server answers type 7 with a WeChat order, offered before it is used
@@ -197,7 +203,20 @@ class ChargeActivityTest {
         waitFor("the offer") { "微信支付无响应，是否更换支付宝支付" in dialogText() }
         tapInDialog("支付")
         waitFor("the second Alipay order") { aliPayments() == 2 }
+        taskDialog(activity)
         assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPaidAlipayResultReloadsTheWallet() {
+        signIn("10001")
+        val activity = open()
+        // as the Alipay SDK would answer a paid order, which is never made here
+        server!!.wallet.diamonds["10001"] = 5600L
+        val handler = ChargeActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(activity) as Handler
+        handler.sendMessage(Message.obtain(handler, 1, mapOf("resultStatus" to "9000")))
+        waitFor("the new balance") { activity.dataBinding.tvDiamond.text.toString() == "5600" }
+        assertFalse("可惜，您的支付失败啦" in dialogText())
     }
 
     @Test
