@@ -7,6 +7,7 @@
 package com.quavevik.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -23,7 +24,8 @@ public final class RoomExtraApi {
 
   RoomExtraApi(FoamServer server) {
     this.server = server;
-    server.route("emoji/list", call -> server.seedWithFileUrls("emojis"));
+    JsonElement emojis = server.seedWithFileUrls("emojis");
+    server.route("emoji/list", call -> emojis);
     server.route("room/password/set", call -> {
       RoomApi.Room room = managed(call);
       String password = call.param("password") == null ? "" : call.param("password");
