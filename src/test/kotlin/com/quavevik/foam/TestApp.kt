@@ -1,8 +1,13 @@
 package com.quavevik.foam
 
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 import com.quavevik.server.FoamServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Starts the server stand-in with fresh seeded state, points the app at it and stores the session
@@ -20,3 +25,11 @@ fun startServerAndSignIn(userId: String = "10001", port: Int = 0): FoamServer {
     FoamApplication.loadSession()
     return server
 }
+
+/** Installs the app [pkg] with a signature that is not its real one: its SDK takes requests and the app refuses them. */
+fun installApp(pkg: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+    packageName = pkg; signatures = arrayOf(Signature("0102"))
+})
+
+/** How many requests the WeChat SDK has sent, from its log. */
+fun weChatRequests() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").count { it.msg.startsWith("sendReq") }

@@ -1,11 +1,11 @@
 package com.quavevik.foam.dialog
 
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import androidx.appcompat.app.AppCompatActivity
 import com.quavevik.foam.R
+import com.quavevik.foam.installApp
 import com.quavevik.foam.waitFor
+import com.quavevik.foam.weChatRequests
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -37,8 +35,6 @@ class RoomShareDialogTest {
     private fun tapItem(dialog: RoomShareDialog, position: Int) =
         dialog.dataBinding.rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
-    private fun sentRequests() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").count { it.msg.startsWith("sendReq") }
-
     @Test
     fun withoutWeChatATapOnlyToasts() {
         val dialog = showDialog()
@@ -49,20 +45,18 @@ class RoomShareDialogTest {
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast())
         Thread.sleep(300)
         waitFor("nothing") { true }
-        assertEquals(0, sentRequests())
+        assertEquals(0, weChatRequests())
     }
 
     @Test
     fun withWeChatEachItemSendsItsRequestOnceTheThumbnailLoads() {
         // a WeChat whose signature is not the real one: the SDK takes the request and refuses it
-        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"; signatures = arrayOf(Signature("0102"))
-        })
+        installApp("com.tencent.mm")
         val dialog = showDialog()
         tapItem(dialog, 0)
-        waitFor("the friend share") { sentRequests() == 1 }
+        waitFor("the friend share") { weChatRequests() == 1 }
         tapItem(dialog, 1)
-        waitFor("the moments share") { sentRequests() == 2 }
+        waitFor("the moments share") { weChatRequests() == 2 }
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 

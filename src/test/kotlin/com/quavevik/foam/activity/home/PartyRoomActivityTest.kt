@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,9 +21,11 @@ import com.quavevik.foam.dialog.RoomMoreDialog
 import com.quavevik.foam.dialog.RoomShareDialog
 import com.quavevik.foam.dialog.layOut
 import com.quavevik.foam.dialog.row
+import com.quavevik.foam.installApp
 import com.quavevik.foam.startServerAndSignIn
 import com.quavevik.foam.util.AgoraUtil
 import com.quavevik.foam.waitFor
+import com.quavevik.foam.weChatRequests
 import com.quavevik.server.FoamServer
 import com.google.gson.Gson
 import com.opensource.svgaplayer.SVGADrawable
@@ -49,7 +49,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -406,9 +405,7 @@ class PartyRoomActivityTest {
     @Test
     fun moreSharesTheSeededRoomWithItsPictureAndMinimisesKeepingItJoined() {
         ShadowSettings.setCanDrawOverlays(true)
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"; signatures = arrayOf(Signature("0102"))
-        })
+        installApp("com.tencent.mm")
         val room = enter()
         fun more(item: Int) = room.dataBinding.ivRoomMore.performClick().let {
             val more = room.supportFragmentManager.findFragmentByTag("RoomMoreDialog") as RoomMoreDialog
@@ -417,9 +414,7 @@ class PartyRoomActivityTest {
         more(0)
         val share = room.supportFragmentManager.findFragmentByTag("RoomShareDialog") as RoomShareDialog
         share.row(share.dataBinding.rv, 0).performClick()
-        waitFor("the share request with its thumbnail") {
-            ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") }
-        }
+        waitFor("the share request with its thumbnail") { weChatRequests() == 1 }
         more(1)
         assertTrue(room.isFinishing && FoamApplication.needFloat)
         screens.last().pause().stop().destroy()

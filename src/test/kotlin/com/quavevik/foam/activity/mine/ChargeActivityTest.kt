@@ -2,8 +2,6 @@ package com.quavevik.foam.activity.mine
 
 import android.app.Dialog
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.os.Handler
 import android.os.Message
 import android.view.View
@@ -15,9 +13,11 @@ import com.quavevik.foam.R
 import com.quavevik.foam.dialog.ChargeChooseDialog
 import com.quavevik.foam.dialog.ChargeTaskDialog
 import com.quavevik.foam.dialog.row
+import com.quavevik.foam.installApp
 import com.quavevik.foam.startServerAndSignIn
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.foam.waitFor
+import com.quavevik.foam.weChatRequests
 import com.quavevik.server.FoamServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,10 +62,6 @@ class ChargeActivityTest {
         return activity
     }
 
-    private fun install(pkg: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-        packageName = pkg; signatures = arrayOf(Signature("0102"))
-    })
-
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -109,8 +105,6 @@ class ChargeActivityTest {
         waitFor(what) { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
     }
-
-    private fun wxRequests() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").count { it.msg.startsWith("sendReq") }
 
     private fun aliPayments() = ShadowLog.getLogsForTag("msp").size
 
@@ -171,11 +165,11 @@ class ChargeActivityTest {
             pay(activity, type)
             waitFor(toast) { ShadowToast.getTextOfLatestToast() == toast }
         }
-        install("com.tencent.mm")
-        install("com.eg.android.AlipayGphone")
+        installApp("com.tencent.mm")
+        installApp("com.eg.android.AlipayGphone")
         confirm(activity)
         pay(activity, "微信支付")
-        waitFor("the WeChat request") { wxRequests() == 1 }
+        waitFor("the WeChat request") { weChatRequests() == 1 }
         confirm(activity)
         pay(activity, "支付宝支付")
         // PayTask runs on its own thread and its result is logged; nothing is paid here
@@ -190,9 +184,9 @@ class ChargeActivityTest {
         confirm(activity)
         pay(activity, "支付宝支付")
         waitFor("the offer") { "支付宝支付无响应，是否更换微信支付" in dialogText() }
-        assertEquals(1, wxRequests())
+        assertEquals(1, weChatRequests())
         tapInDialog("支付")
-        waitFor("the WeChat request") { wxRequests() == 2 }
+        waitFor("the WeChat request") { weChatRequests() == 2 }
         assertFalse(dialog()?.isShowing ?: false)
         // WeChat off: type 8 is answered with an Alipay order
         server!!.charge.seed.getAsJsonObject("app_channels").addProperty("alipay_app", true)
