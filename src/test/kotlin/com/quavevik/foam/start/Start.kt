@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.quavevik.foam.FoamApplication
 import com.quavevik.foam.R
 import com.quavevik.foam.activity.home.PartyRoomActivity
+import com.quavevik.foam.activity.home.PartyRoomJumpActivity
 import com.quavevik.foam.activity.mine.ChargeActivity
 import com.quavevik.foam.startServerAndSignIn
 import com.quavevik.foam.waitFor
@@ -43,6 +44,12 @@ class Start {
     @Test
     fun partyRoom() = show(
         "party_room", Intent(RuntimeEnvironment.getApplication(), PartyRoomActivity::class.java)
+            .putExtra("key_room_id", System.getProperty("room", "1001"))
+    )
+
+    @Test
+    fun partyRoomJump() = show(
+        "party_room_jump", Intent(RuntimeEnvironment.getApplication(), PartyRoomJumpActivity::class.java)
             .putExtra("key_room_id", System.getProperty("room", "1001"))
     )
 
