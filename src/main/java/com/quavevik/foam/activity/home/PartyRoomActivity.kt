@@ -1661,7 +1661,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
         } else {
             val url = aniBean.src
             // Only .mp4 and .svga URLs set isPlaying or start playback. Any other URL is consumed
-            // from the queue without playing.
+            // from the queue without playing, and the next item is pulled.
             if (url.endsWith(".mp4")) {
                 isPlaying = true
                 // The cache file name is the last path segment, so ".../gift/a1.mp4" becomes
@@ -1693,6 +1693,8 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
                         playNextOrStop()
                     }
                 })
+            } else {
+                playNextOrStop()
             }
         }
     }

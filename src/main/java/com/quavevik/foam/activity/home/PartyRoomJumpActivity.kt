@@ -1685,8 +1685,9 @@ class PartyRoomJumpActivity :
             return
         }
         var url = aniBean.src
-        // Only .mp4 and .svga sources are played. isPlaying stays true until the player's finish
-        // or failure callback hands over to playNextOrStop.
+        // Only .mp4 and .svga sources are played; any other is passed over for the next one.
+        // isPlaying stays true until the player's finish or failure callback hands over to
+        // playNextOrStop.
         if (url.endsWith(".mp4")) {
             isPlaying = true
             // The cache file name is the last path segment, so "a/b/gift.mp4" is looked up as
@@ -1718,6 +1719,8 @@ class PartyRoomJumpActivity :
                 }
 
             })
+        } else {
+            playNextOrStop()
         }
     }
 

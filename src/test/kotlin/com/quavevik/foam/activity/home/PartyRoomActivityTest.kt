@@ -315,30 +315,38 @@ class PartyRoomActivityTest {
         waitFor("closed") { room.isFinishing }
     }
 
+    private val fetched = Collections.synchronizedList(mutableListOf<String>())
+    private val gate = CountDownLatch(1)
+
+    /** Serves animation files, noting each path asked; [held] is answered once the gate opens. */
+    private fun files(held: String) = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            fetched += ex.requestURI.path
+            if (ex.requestURI.path == held) gate.await(5, TimeUnit.SECONDS)
+            ex.sendResponseHeaders(200, 4)
+            ex.responseBody.use { it.write("anim".toByteArray()) }
+        }
+        start()
+    }
+
+    /** A gift message from 阿星 to 泡泡 and 小鱼 whose animation is [url]. */
+    private fun gift(roomId: String, url: String) = """{"code":100031,"room_id":"$roomId","user":{"user_id":"10003","nickname":"阿星"},
+        "gift":{"gift_name":"玫瑰","animation_resource":"$url"},"number":1,"to_users":[{"nickname":"泡泡"},{"nickname":"小鱼"}]}"""
+
     @Test
     fun animationsQueueEntrancesFirstDownloadMp4AndBannersJumpToAnotherRoom() {
-        val fetched = Collections.synchronizedList(mutableListOf<String>())
-        val gate = CountDownLatch(1)
-        val files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex ->
-                fetched += ex.requestURI.path
-                if (ex.requestURI.path == "/a.mp4") gate.await(5, TimeUnit.SECONDS)
-                ex.sendResponseHeaders(200, 4)
-                ex.responseBody.use { it.write("anim".toByteArray()) }
-            }
-            start()
-        }
+        val files = files("/a.mp4")
         try {
             val room = enter()
             val url = "http://127.0.0.1:${files.address.port}"
             File(FoamApplication.mCacheAniPath, "a.mp4").delete()
-            fun gift(name: String) = """{"code":100031,"room_id":"1001","user":{"user_id":"10003","nickname":"阿星"},
-                "gift":{"gift_name":"玫瑰","animation_resource":"$url/$name"},"number":1,"to_users":[{"nickname":"泡泡"},{"nickname":"小鱼"}]}"""
-            say(gift("a.mp4"))
+            say(gift("1001", "$url/a.mp4"))
             waitFor("a asked") { fetched.size == 1 }
-            say(gift("b.svga"))
+            // neither mp4 nor svga: passed over
+            say(gift("1001", "$url/c.png"))
+            say(gift("1001", "$url/b.svga"))
             say("""{"code":100016,"room_id":"1001","user":{"user_id":"10004","nickname":"月亮","seat_animation_resource":"$url/in.svga"}}""")
-            waitFor("lines") { room.lines.count { it.code == 100031 } == 4 && room.lines.any { it.code == 100016 } }
+            waitFor("lines") { room.lines.count { it.code == 100031 } == 6 && room.lines.any { it.code == 100016 } }
             assertEquals(listOf("泡泡", "小鱼"), room.lines.filter { it.code == 100031 }.take(2).map { it.nickname })
             gate.countDown()
             waitFor("queue played") { fetched.size == 3 && !room.dataBinding.svgaView.isAnimating }
@@ -452,6 +460,16 @@ class PartyRoomActivityTest {
         seat(room, 5).performClick()
         tap(ShadowDialog.getLatestDialog(), "确定")
         toast("上麦申请失败")
+        // the gift queue passes over an animation that is neither mp4 nor svga
+        val files = files("/a.svga")
+        val url = "http://127.0.0.1:${files.address.port}"
+        listOf("a.svga", "c.png", "b.svga").forEach {
+            ImRelay.sendChatRoomMessage("1002", "10002", TextMessage.obtain(gift("1002", "$url/$it")))
+        }
+        waitFor("gift lines") { (room.dataBinding.rvMsg.adapter as RoomMsgAdapter).data.count { it.code == 100031 } == 6 }
+        gate.countDown()
+        waitFor("b played") { fetched.toList() == listOf("/a.svga", "/b.svga") }
+        files.stop(0)
         server.rooms.rooms["1001"]!!.seats.clear()
         val empty = open(PartyRoomJumpActivity::class.java, "1001", "10003")
         toast("麦位信息获取失败")
