@@ -1,11 +1,11 @@
 package com.quavevik.foam.activity.home
 
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.foam.data.MicInfoBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -43,9 +43,9 @@ class PartyRoomNoticeMicListObserver(private val activity: PartyRoomActivity) : 
                 activity.autoToHost = false
                 // With a null roomId the auto join is dropped, and the flag stays cleared.
                 activity.roomId?.let { roomId ->
-                    GlobalScope.launch {
-                        // This joins seat 0 about 1.2 s after the list arrives, and micInto runs
-                        // on the main thread.
+                    activity.lifecycleScope.launch {
+                        // This joins seat 0 about 1.2 s after the list arrives, unless the screen
+                        // is destroyed first, and micInto runs on the main thread.
                         delay(1200)
                         CoroutineScope(Dispatchers.Main).launch {
                             activity.viewModel.micInto(roomId, 0) // 进麦

@@ -211,6 +211,8 @@ class PartyRoomActivityTest {
     @Test
     fun ownerIsSeatedOnTheHostSeatWhenAskedAndManagesEmptySeats() {
         val room = enter("1001", "10001", autoHost = true)
+        // the host seat is asked for 1.2 s after the seats arrive
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         waitFor("host seat", 5000) { room.dataBinding.tvHostName.text == "泡泡" }
         assertEquals("10001", serverSeat("1001", 0))
         seat(room, 0).performClick()
