@@ -1224,7 +1224,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
                 // Recipients exclude empty seats and the current user. The host is included
                 // whenever micList still holds it.
                 val filterList = list.filter {
-                    !it.user.user_id.isNullOrEmpty() && it.user.user_id != FoamApplication.mUserId
+                    !it.user.user_id.isNullOrEmpty() && it.user.user_id != "0" && it.user.user_id != FoamApplication.mUserId
                 }
                 dialog.setMicData(filterList)
                 dialog.setCategoryType(mCategoryType)
@@ -1322,6 +1322,9 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
         clearSvga()
         stopAndClearHostHeadSvga()
         //清理漂浮动画
+        // The queues are emptied first, so a cancelled banner's end starts no next one.
+        floatingList.clear()
+        medalList.clear()
         objectAni?.let {
             if (it.isRunning) {
                 it.cancel()
@@ -1872,7 +1875,6 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
             }
 
             override fun onError() {
-                playNextOrStop()
             }
         })
     }
@@ -1895,7 +1897,6 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
             }
 
             override fun onError() {
-                playNextOrStop()
             }
         })
     }

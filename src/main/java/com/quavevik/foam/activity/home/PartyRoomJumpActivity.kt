@@ -1238,7 +1238,7 @@ class PartyRoomJumpActivity :
                 val dialog = RoomGiftDialog.newInstance(it)
                 // Empty seats and my own seat are left out as gift targets. The host seat is
                 // included because micList still holds index 0.
-                dialog.setMicData(list.filter { !it.user.user_id.isNullOrEmpty() && it.user.user_id != FoamApplication.mUserId })
+                dialog.setMicData(list.filter { !it.user.user_id.isNullOrEmpty() && it.user.user_id != "0" && it.user.user_id != FoamApplication.mUserId })
                 dialog.setCategoryType(mCategoryType)
                 dialog.showNow(
                     supportFragmentManager,
@@ -1331,8 +1331,9 @@ class PartyRoomJumpActivity :
     }
 
     /**
-     * Pending countdown ticks are removed before the handler is dropped. The animators are
-     * cancelled only while running.
+     * Pending countdown ticks are removed before the handler is dropped. The banner queues are
+     * emptied, so a cancelled banner's end starts no next one, and the animators are cancelled
+     * only while running.
      */
     override fun onDestroy() {
         cleanGif(dataBinding.ivLoading);
@@ -1342,6 +1343,8 @@ class PartyRoomJumpActivity :
         FoamApplication.inPartyRoom = false;
         clearSvga();
         stopAndClearHostHeadSvga();
+        floatingList.clear();
+        medalList.clear();
         objectAni.let {
             if (it != null && it.isRunning) {
                 it.cancel();
@@ -1924,7 +1927,6 @@ class PartyRoomJumpActivity :
             }
 
             override fun onError() {
-                playNextOrStop()
             }
 
         })
@@ -1952,7 +1954,6 @@ class PartyRoomJumpActivity :
             }
 
             override fun onError() {
-                playNextOrStop()
             }
 
         })
