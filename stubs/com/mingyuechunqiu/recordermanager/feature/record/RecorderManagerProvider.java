@@ -1,7 +1,7 @@
 /*
  * Stand-in for RecorderManager's RecorderManagerProvider (com.mingyuechunqiu.recordermanager, not
- * served by any registry). Audio is recorded with android.media.MediaRecorder; the device has one
- * microphone, so every manager shares the one recording and release() on any of them ends it.
+ * served by any registry). Audio is recorded with android.media.MediaRecorder; each manager holds
+ * its own recording, which its release() ends.
  * Video is recorded by the device's camera app (MediaStore.ACTION_VIDEO_CAPTURE).
  */
 package com.mingyuechunqiu.recordermanager.feature.record;
@@ -32,7 +32,6 @@ import java.nio.file.StandardCopyOption;
 
 public final class RecorderManagerProvider {
 
-  private static MediaRecorder recorder;
   private static int videos;
 
   private RecorderManagerProvider() {
@@ -47,6 +46,8 @@ public final class RecorderManagerProvider {
   }
 
   public static final class AudioRecorder {
+
+    private MediaRecorder recorder;
 
     /** Ends any recording under way and starts one with the option's settings. */
     public boolean recordAudio(RecorderOption option) {
@@ -65,7 +66,7 @@ public final class RecorderManagerProvider {
         mediaRecorder.release();
         return false;
       }
-      synchronized (RecorderManagerProvider.class) {
+      synchronized (this) {
         recorder = mediaRecorder;
       }
       return true;
@@ -74,7 +75,7 @@ public final class RecorderManagerProvider {
     /** Stops the recording, which completes its file, and frees the microphone. */
     public void release() {
       MediaRecorder mediaRecorder;
-      synchronized (RecorderManagerProvider.class) {
+      synchronized (this) {
         mediaRecorder = recorder;
         recorder = null;
       }

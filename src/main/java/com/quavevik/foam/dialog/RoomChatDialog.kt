@@ -61,6 +61,8 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     private val mAdapter = ChatPrivateMsgAdapter(R.layout.item_chat_private_msg)
     private var canRecordVoice = false
     private var recordTime = 0
+    // One recorder records and is released, so a cancel or send stops the recording under way.
+    private val recorderManager = RecorderManagerProvider.newInstance()
     private var recordHandler: Handler? = null
     private var cameraHandler: Handler? = null
 
@@ -221,7 +223,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
                             // recording is rejected as too short.
                             if (recordTime < 1) {
                                 ToastUtil.showShort("录制时间过短")
-                                RecorderManagerProvider.newInstance().release()
+                                recorderManager.release()
                                 recordHandler?.removeCallbacksAndMessages(null)
                             } else {
                                 sendVoiceMessage()
@@ -230,7 +232,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
                             // A release outside the button cancels the recording. The recorder is
                             // released, the counter is zeroed and pending ticks are dropped, so
                             // nothing is sent.
-                            RecorderManagerProvider.newInstance().release()
+                            recorderManager.release()
                             recordTime = 0
                             recordHandler?.removeCallbacksAndMessages(null)
                         }
@@ -274,7 +276,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
             .setBitRate(96000)
             .setFilePath(FoamApplication.mChatVoicePath)
             .build()
-        RecorderManagerProvider.newInstance().recordAudio(option)
+        recorderManager.recordAudio(option)
         // The counter restarts and the first tick is one second out, so recordTime always equals
         // the whole seconds recorded. A 2.7 s hold gives 2.
         recordTime = 0
@@ -282,7 +284,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     }
 
     private fun showRecordTip() {
-        RecorderManagerProvider.newInstance().release()
+        recorderManager.release()
         context?.let {
             val tipDialog = CommonDialog(it)
             tipDialog.setMessage("音频最多可录制30秒，是否发送已录制音频")
@@ -305,7 +307,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     private fun sendVoiceMessage() {
         // recordTime is sent as the duration in seconds. Afterwards the counter is zeroed and
         // ticks are removed so the next recording starts from 0.
-        RecorderManagerProvider.newInstance().release()
+        recorderManager.release()
         targetId?.let { RongCloudUtil.sendRongCloudVoiceMessage(it, FoamApplication.mChatVoicePath, recordTime, targetAvatar, targetName) }
         recordTime = 0
         recordHandler?.removeCallbacksAndMessages(null)

@@ -172,6 +172,21 @@ class RoomChatDialogTest {
     }
 
     @Test
+    fun atThirtySecondsATipAsksAndTheRecordingIsSentOnce() {
+        val dialog = openForVoice()
+        press(dialog.dataBinding.tvInput, MotionEvent.ACTION_DOWN)
+        File(FoamApplication.mChatVoicePath).writeBytes(ByteArray(64))
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        val tip = ShadowDialog.getShownDialogs().single { it is CommonDialog }
+        press(dialog.dataBinding.tvInput, MotionEvent.ACTION_UP)
+        val confirm = ArrayList<View>().also { tip.window!!.decorView.findViewsWithText(it, "确定", View.FIND_VIEWS_WITH_TEXT) }
+        confirm.single().performClick()
+        dialog.send("好")
+        waitFor("the text after the voice") { dialog.rows().lastOrNull()?.content is TextMessage }
+        assertEquals(listOf(30), dialog.rows().mapNotNull { (it.content as? HQVoiceMessage)?.duration })
+    }
+
+    @Test
     fun aPickedPhotoIsSentAsAnImage() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val dialog = open()
