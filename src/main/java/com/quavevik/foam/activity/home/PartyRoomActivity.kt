@@ -12,7 +12,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -75,7 +74,6 @@ import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 
 import java.io.File
-import java.net.MalformedURLException
 import java.net.URL
 
 import org.greenrobot.eventbus.Subscribe
@@ -237,7 +235,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
 
     //麦位信息返回
     private val micListResult = Observer<MutableList<MicInfoBean>> {
-        // An empty list is left to PartyRoomNoticeMicListObserver, which closes the room.
+        // An empty list is left to PartyRoomMicListObserver, which closes the room.
         if (it.isEmpty()) return@Observer
         micList = it
         // Index 0 of the returned list is the host seat (micro_id 0).
@@ -483,8 +481,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 // Send from the keyboard follows the same path as the send button; empty text only
                 // shows a toast. Returning false leaves the action unconsumed.
-                val etInput: EditText = dataBinding.etInput
-                val content: String = etInput.text.toString()
+                val content = dataBinding.etInput.text.toString()
                 if (content.isEmpty()) {
                     ToastUtil.showShort("请输入消息")
                 } else {
@@ -539,7 +536,6 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    @Throws(Exception::class)
     fun onRoomEvent(roomEvent: RoomEvent) {
         when (roomEvent.eventId) {
             2001 -> {
@@ -607,7 +603,6 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
      * 房间消息接收
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    @Throws(MalformedURLException::class)
     fun onMessage(roomMessageBean: RoomMessageBean) {
         // Messages for another room, and any that arrive before joinResult sets mRoomBean, are
         // ignored entirely.
@@ -948,11 +943,11 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
                         // Every laid-out seat is reset to "0.00k". The count becomes visible only
                         // for an occupied seat (user_id neither empty nor "0") while the switch is
                         // 1.
-                        seatAdapter.data.forEachIndexed { index, userBean ->
+                        seatAdapter.data.forEachIndexed { index, seat ->
                             dataBinding.rvSeat.layoutManager?.findViewByPosition(index)?.run {
                                 val tvCount = findViewById<TextView>(R.id.tv_count)
                                 tvCount.visibility = View.GONE//默认不显示
-                                if (!userBean.user_id.isNullOrEmpty() && userBean.user_id != "0" && tallySwitch == 1) {
+                                if (!seat.user_id.isNullOrEmpty() && seat.user_id != "0" && tallySwitch == 1) {
                                     tvCount.visibility = View.VISIBLE
                                 }
                                 tvCount.text = String.format("%.2fk", 0f)
@@ -1098,8 +1093,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
                 closeKeyBoard()
             }
             R.id.tv_msg_send -> {
-                val etInput: EditText = dataBinding.etInput
-                val content: String = etInput.text.toString()
+                val content = dataBinding.etInput.text.toString()
                 if (content.isEmpty()) {
                     ToastUtil.showShort("请输入消息")
                 } else {
@@ -1164,11 +1158,11 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
      */
     private fun collectRoomOrCancel() {
         // The icon is not changed here; the collect observers update it after the server answers.
-        mRoomBean?.let { room_bean ->
-            if (room_bean.collect_state == 1) {
-                viewModel.collectRoomCancel(room_bean.room_id)
+        mRoomBean?.let { roomBean ->
+            if (roomBean.collect_state == 1) {
+                viewModel.collectRoomCancel(roomBean.room_id)
             } else {
-                viewModel.collectRoom(room_bean.room_id)
+                viewModel.collectRoom(roomBean.room_id)
             }
         }
     }
@@ -1410,7 +1404,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
     private fun refreshMicState() {
         mHostBean?.let {
             //更新主麦的开麦状态
-            if ((it.user.user_id.isNullOrEmpty() || it.user.user_id == "0")) {
+            if (it.user.user_id.isNullOrEmpty() || it.user.user_id == "0") {
                 dataBinding.ivHostMicStation.visibility = View.GONE
                 dataBinding.ivHostMic.visibility = View.GONE
             } else {
@@ -1506,7 +1500,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
      */
     private fun requestMicPermission() {
         val rxPermission = RxPermissions(this)
-        rxPermission.request(Manifest.permission.RECORD_AUDIO).subscribe(PartyRoomNoticeMicPermissionConsumer)
+        rxPermission.request(Manifest.permission.RECORD_AUDIO).subscribe(PartyRoomMicPermissionConsumer)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1852,7 +1846,6 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
         }
     }
 
-    @Throws(MalformedURLException::class)
     private fun showEmoj(url: String, view: SVGAImageView? = null) {
         if (svgaParser == null) {
             svgaParser = SVGAParser(this)
@@ -1983,7 +1976,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
         viewModel.joinResult.observe(this, joinResult)
         viewModel.joinFailResult.observe(this, joinFailResult)
         viewModel.micListResult.observe(this, micListResult)
-        viewModel.micListResult.observe(this, PartyRoomNoticeMicListObserver(this))
+        viewModel.micListResult.observe(this, PartyRoomMicListObserver(this))
         viewModel.roomMicApplyResult.observe(this, roomMicApplyResult)
         // Every observer is registered before joinRoom is requested.
         roomId?.let { viewModel.joinRoom(it, roomPassword) }
@@ -2028,7 +2021,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
             tvBossSeat?.text = "设置老板位"
         }
 
-        tvUpToMic?.setOnClickListener(PartyRoomNoticeMenuClickListener)
+        tvUpToMic?.setOnClickListener(PartyRoomMenuClickListener)
 
         tvLockSeat?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {

@@ -4,22 +4,20 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.foam.data.MicInfoBean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PartyRoomJumpMicListObserver(private val activity: PartyRoomJumpActivity) : Observer<List<MicInfoBean>> {
-    override fun onChanged(it: List<MicInfoBean>) {
+    override fun onChanged(micList: List<MicInfoBean>) {
         // An empty list means the seat data failed to load, so the room is closed.
-        if (it.isEmpty()) {
+        if (micList.isEmpty()) {
             ToastUtil.showShort("麦位信息获取失败")
             activity.closeRoom()
         } else {
-            activity.micList = it.toMutableList()
-            if (it.isNotEmpty()) {
+            activity.micList = micList.toMutableList()
+            if (micList.isNotEmpty()) {
                 // 设置主播位数据
-                activity.mHostBean = it[0]
+                activity.mHostBean = micList[0]
                 activity.dataBinding.host = activity.mHostBean
 
                 // 控制 显示隐藏 主播头像框
@@ -36,7 +34,7 @@ class PartyRoomJumpMicListObserver(private val activity: PartyRoomJumpActivity) 
             activity.seatAdapter.setNewInstance(arrayListOf())
             // Index 0 is the host seat, so the adapter holds only the rest. For example, 9 items
             // give 8 seats, and 1 item leaves the adapter empty.
-            activity.seatAdapter.addData(it.subList(1, it.size))
+            activity.seatAdapter.addData(micList.subList(1, micList.size))
             if (activity.autoToHost) {
                 // This is cleared before the delayed join so later list updates call checkUpMicFun
                 // instead of joining again.
@@ -47,9 +45,7 @@ class PartyRoomJumpMicListObserver(private val activity: PartyRoomJumpActivity) 
                         // This joins seat 0 about 1.2 s after the list arrives, unless the screen
                         // is destroyed first, and micInto runs on the main thread.
                         delay(1200)
-                        CoroutineScope(Dispatchers.Main).launch {
-                            activity.viewModel.micInto(roomId, 0) // 进麦
-                        }
+                        activity.viewModel.micInto(roomId, 0) // 进麦
                     }
                 }
             } else {

@@ -3,8 +3,8 @@ package com.quavevik.foam.activity.home
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.util.ToastUtil
 
-object PartyRoomNoticeMicSuccessObserver : Observer<Boolean> {
-    override fun onChanged(it: Boolean) {
+object PartyRoomMicSuccessObserver : Observer<Boolean> {
+    override fun onChanged(success: Boolean) {
         // The Boolean value is not read; every emission shows this toast.
         ToastUtil.showShort("申请排麦成功")
     }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Granted and denied results both return without any effect.
  */
-object PartyRoomNoticeMicPermissionConsumer : Consumer<Boolean> {
-    override fun accept(t: Boolean) {
+object PartyRoomMicPermissionConsumer : Consumer<Boolean> {
+    override fun accept(granted: Boolean) {
     }
 }
