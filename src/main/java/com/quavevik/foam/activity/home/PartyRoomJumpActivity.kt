@@ -202,13 +202,13 @@ class PartyRoomJumpActivity :
             }
         })
         viewModel.downloadResult.observe(this, object : Observer<String> {
-            override fun onChanged(it: String) {
-                dataBinding.mp4View.startPlay(File(it))
+            override fun onChanged(path: String) {
+                dataBinding.mp4View.startPlay(File(path))
             }
 
         })
         viewModel.micIntoResult.observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean) {
+            override fun onChanged(success: Boolean) {
                 // The guard dialog appears only when the host seat holds a real user, meaning the
                 // id is neither "0" nor empty.
                 if (mHostBean != null && mHostBean?.user != null && mHostBean?.user?.user_id != "0" && "" != mHostBean?.user?.user_id) {
@@ -217,14 +217,14 @@ class PartyRoomJumpActivity :
             }
         })
         viewModel.collectResult.observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean) {
+            override fun onChanged(success: Boolean) {
                 mRoomBean?.collect_state = 1
                 dataBinding.ivRoomCollect.setImageResource(R.mipmap.ic_room_collect)
                 dataBinding.ivRoomCollectStation.setImageResource(R.mipmap.ic_room_collect)
             }
         })
         viewModel.collectCancelResult.observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean) {
+            override fun onChanged(success: Boolean) {
                 mRoomBean?.collect_state = 0
                 dataBinding.ivRoomCollect.setImageResource(R.mipmap.ic_room_uncollect)
                 dataBinding.ivRoomCollectStation.setImageResource(R.mipmap.ic_room_uncollect)
@@ -274,8 +274,8 @@ class PartyRoomJumpActivity :
         // true means the room needs a password, so the password dialog is offered. Any other
         // failure closes this screen without a floating window.
         viewModel.joinFailResult.observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean) {
-                if (it) {
+            override fun onChanged(needPassword: Boolean) {
+                if (needPassword) {
                     showPasswordDialog()
                 } else {
                     FoamApplication.needFloat = false
@@ -436,9 +436,9 @@ class PartyRoomJumpActivity :
                 val bean = seatAdapter.data[position];
                 if (isHost(FoamApplication.mUserId)) {
                     if (bean.user.user_id.isNullOrEmpty()) {
-                        val root: View = view.findViewById<View>(R.id.iv_pic)
+                        val anchor = view.findViewById<View>(R.id.iv_pic)
                         showMenu(
-                            root,
+                            anchor,
                             position == 0 || position == 1 || position == 4 || position == 5,
                             bean
                         )
@@ -673,9 +673,9 @@ class PartyRoomJumpActivity :
                             }
                         } else {
                             mHostBean = roomMessageBean.micro_info;
-                            mHostBean?.let { d ->
-                                micList?.set(0, d)
-                                val resource = d.user.headwear_animation_resource
+                            mHostBean?.let { host ->
+                                micList?.set(0, host)
+                                val resource = host.user.headwear_animation_resource
                                 if (resource.isNullOrEmpty()) {
                                     stopAndClearHostHeadSvga()
                                 } else {
@@ -877,34 +877,34 @@ class PartyRoomJumpActivity :
                 }
                 100027 -> {
                     mRoomBean?.let {
-                        roomMessageBean.screen_chat_switch?.let { sw_on ->
-                            it.screen_chat_switch = sw_on
-                            if (sw_on != 1) {
+                        roomMessageBean.screen_chat_switch?.let { screenChatSwitch ->
+                            it.screen_chat_switch = screenChatSwitch
+                            if (screenChatSwitch != 1) {
                                 dataBinding.tvInputTip.text = "禁言中……"
                             } else {
                                 dataBinding.tvInputTip.text = "说点什么……"
                             }
-                            dataBinding.areaInput.isEnabled = (sw_on == 1)
-                            dataBinding.etInput.isEnabled = (sw_on == 1)
-                            dataBinding.tvMsgSend.isEnabled = (sw_on == 1)
-                            dataBinding.ivEmoj.isEnabled = (sw_on == 1)
+                            dataBinding.areaInput.isEnabled = (screenChatSwitch == 1)
+                            dataBinding.etInput.isEnabled = (screenChatSwitch == 1)
+                            dataBinding.tvMsgSend.isEnabled = (screenChatSwitch == 1)
+                            dataBinding.ivEmoj.isEnabled = (screenChatSwitch == 1)
                         }
                     }
                 }
                 100028 -> {
                     mRoomBean?.let {
-                        roomMessageBean.volume_forbid?.let { sw_on ->
-                            it.volume_forbid = sw_on
+                        roomMessageBean.volume_forbid?.let { volumeForbid ->
+                            it.volume_forbid = volumeForbid
 
                         }
                     }
                 }
                 100029 -> {
                     mRoomBean?.let {
-                        roomMessageBean.is_password?.let { sw_on ->
-                            it.is_password = sw_on
+                        roomMessageBean.is_password?.let { isPassword ->
+                            it.is_password = isPassword
                             dataBinding.ivLock.visibility =
-                                if (sw_on == 1) View.VISIBLE else View.GONE
+                                if (isPassword == 1) View.VISIBLE else View.GONE
                         }
                     }
                 }
@@ -956,17 +956,17 @@ class PartyRoomJumpActivity :
                 // Switching the tally resets every visible count to "0.00k". A count is shown only
                 // for an occupied seat while the tally is on.
                 100034 -> {
-                    roomMessageBean.tally_switch?.let { sw_on ->
+                    roomMessageBean.tally_switch?.let { tallySwitch ->
                         mRoomBean?.let {
-                            it.tally_switch = sw_on
-                            seatAdapter.setTallyOpen(sw_on == 1)
+                            it.tally_switch = tallySwitch
+                            seatAdapter.setTallyOpen(tallySwitch == 1)
                             seatAdapter.data.forEachIndexed { index, bean ->
                                 val itemView =
                                     dataBinding.rvSeat.layoutManager?.findViewByPosition(index)
                                 itemView?.let { view ->
                                     val tvCount = view.findViewById<TextView>(R.id.tv_count)
                                     tvCount.visibility = View.GONE
-                                    if (!bean.user_id.isNullOrEmpty() && !bean.user_id.equals("0") && sw_on == 1) {
+                                    if (!bean.user_id.isNullOrEmpty() && !bean.user_id.equals("0") && tallySwitch == 1) {
                                         tvCount.visibility = View.VISIBLE
                                     }
                                     tvCount.text = "%.2fk".format(0f)
@@ -1145,9 +1145,9 @@ class PartyRoomJumpActivity :
                         }
                     }
                 } else { //主持位上有人则进入该用户信息弹窗
-                    mRoomBean?.let { d ->
+                    mRoomBean?.let { room ->
                         mHostBean?.let {
-                            showRoomUserDialog(it.user_id, d.role_type,isHost(FoamApplication.mUserId))
+                            showRoomUserDialog(it.user_id, room.role_type,isHost(FoamApplication.mUserId))
                         }
                     }
                 }
@@ -1264,9 +1264,9 @@ class PartyRoomJumpActivity :
 
     private fun showRoomUserDialog(userId: String, roleType: Int, isHost: Boolean = false) {
         roomId?.let {
-            val data = RoomUserDialog.newInstance(it, userId, roleType, isHost)
-            data.setCategoryType(mCategoryType)
-            data.showNow(supportFragmentManager, "RoomUserDialog")
+            val dialog = RoomUserDialog.newInstance(it, userId, roleType, isHost)
+            dialog.setCategoryType(mCategoryType)
+            dialog.showNow(supportFragmentManager, "RoomUserDialog")
         }
     }
 
@@ -1548,17 +1548,16 @@ class PartyRoomJumpActivity :
                     val index = getSeatPosition(customEvent.data as String?)
                     if (index != -1) {
                         dataBinding.rvSeat.layoutManager?.findViewByPosition(index)?.let {
-                            var wave = it.findViewById<WaveView>(R.id.wave);
-                            wave.start();
+                            it.findViewById<WaveView>(R.id.wave).start();
                         }
                     }
                 }
             }
             // This retries the join with the password carried in data, and data must be a String.
             2030 -> {
-                val info = customEvent.data as String
+                val password = customEvent.data as String
                 roomId?.let {
-                    viewModel.joinRoom(it, info)
+                    viewModel.joinRoom(it, password)
                 }
             }
             2051 -> {
@@ -1664,9 +1663,9 @@ class PartyRoomJumpActivity :
     /**
      * 添加动画到播放队列
      */
-    private fun addAnimation(url: String, firstFun: Boolean = false) {
+    private fun addAnimation(url: String, toFirst: Boolean = false) {
         if (!isFinishing && !isDestroyed) {
-            if (firstFun) {
+            if (toFirst) {
 
                 animList.add(0, RoomAniBean(url, false))
             } else {
@@ -1682,8 +1681,8 @@ class PartyRoomJumpActivity :
     private fun playAnimation(aniBean: RoomAniBean) {
         // When the user has turned gift effects off, this item is discarded and playNextOrStop
         // runs the same check on the next one, so the whole queue drains without playing anything.
-        val isDialogClosed = SPUtil.getBooleanData("key_dialog_gift_effective_is_closed")
-        if (isDialogClosed) {
+        val isClosed = SPUtil.getBooleanData("key_dialog_gift_effective_is_closed")
+        if (isClosed) {
             playNextOrStop()
             return
         }
@@ -1781,14 +1780,13 @@ class PartyRoomJumpActivity :
             }
         }
         dataBinding.tvFloating.text = bean.content
-        var irv: ImageView = dataBinding.ivRoomJump;
         // The jump button is hidden when the banner names no room or names the room already open
         // here.
         if (bean.room_id.isNullOrEmpty() || (mRoomBean != null && mRoomBean?.room_id.equals(bean.room_id))) {
-            irv.visibility = View.GONE;
+            dataBinding.ivRoomJump.visibility = View.GONE;
 
         } else {
-            irv.visibility = View.VISIBLE;
+            dataBinding.ivRoomJump.visibility = View.VISIBLE;
 
         }
         // The animator is built once, with the width measured at that moment, and then restarted
