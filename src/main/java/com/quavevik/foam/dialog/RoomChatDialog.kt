@@ -43,13 +43,12 @@ import io.rong.message.HQVoiceMessage
 import io.rong.message.ImageMessage
 import io.rong.message.SightMessage
 import java.io.File
-import java.util.Objects
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(), View.OnClickListener {
 
-    private var VOICE_INPUT_TYPE = 0//0为文字输入，1为语音输入
+    private var inputType = 0//0为文字输入，1为语音输入
     private var targetId: String? = null
     private var targetName: String? = null
     private var targetAvatar: String? = null
@@ -252,8 +251,8 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
     private fun requestRecordVoicePermission() {
         RxPermissions(this)
             .requestEachCombined(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .subscribe { granted ->
-                if (!granted.granted) {
+            .subscribe { permission ->
+                if (!permission.granted) {
                     ToastUtil.showShort("请先开启录音权限和存储权限")
                 }
             }
@@ -345,7 +344,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
         // should not be touched then.
         if (!isAdded) return
         // A message belongs to this chat if it was sent to the target or sent by the target.
-        if (Objects.equals(event.targetId, targetId) || Objects.equals(event.senderUserId, targetId)) {
+        if (event.targetId == targetId || event.senderUserId == targetId) {
             event.messageDirection?.let {
                 when (it) {
                     Message.MessageDirection.SEND -> {
@@ -388,8 +387,8 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
                 }
             }
             R.id.iv_voice_input -> {
-                if (VOICE_INPUT_TYPE == 0) {//当前为文字输入
-                    VOICE_INPUT_TYPE = 1 //切换成语音输入
+                if (inputType == 0) {//当前为文字输入
+                    inputType = 1 //切换成语音输入
                     dataBinding.ivVoiceInput.setImageResource(R.mipmap.ic_chat_menu_input)
                     dataBinding.tvInput.visibility = View.VISIBLE
                     dataBinding.etInput.visibility = View.GONE
@@ -397,7 +396,7 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
                     // field with the cursor at the end.
                     activity?.let { KeyBoardUtils.closeKeyboard(dataBinding.etInput, it) }
                 } else { //当前为语音输入
-                    VOICE_INPUT_TYPE = 0 //切换成文字输入
+                    inputType = 0 //切换成文字输入
                     dataBinding.ivVoiceInput.setImageResource(R.mipmap.ic_chat_menu_voice)
                     dataBinding.tvInput.visibility = View.GONE
                     dataBinding.etInput.visibility = View.VISIBLE
@@ -558,8 +557,6 @@ class RoomChatDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatBinding>(
                             // messages above those already shown while the whole list still reads
                             // top to bottom.
                             mAdapter.addData(0, messages.reversed())
-                            val sightMessage = messages.filter { it.content is SightMessage }
-                            sightMessage.forEach { }
                             // The last message of the page becomes the anchor for the next
                             // request. An empty page leaves the anchor unchanged.
                             lastMessageId = messages[messages.size - 1].messageId

@@ -15,7 +15,7 @@ import com.quavevik.netlib.request.Page
 class RoomSeatOperationDialog : BaseDialogFragment<PartyViewModel,DialogRoomSeatOperationBinding>() {
 
     /**
-     * Without arguments, roomId stays null and count stays 0.
+     * Without arguments, roomId stays null and onlineCount stays 0.
      */
     companion object {
         fun newInstance() = RoomSeatOperationDialog()
@@ -31,7 +31,7 @@ class RoomSeatOperationDialog : BaseDialogFragment<PartyViewModel,DialogRoomSeat
     }
 
     private var roomId: String? = null
-    private var count: Int = 0
+    private var onlineCount: Int = 0
 
     /**
      * Fields are filled as soon as arguments are assigned, so they are set before the dialog is
@@ -41,7 +41,7 @@ class RoomSeatOperationDialog : BaseDialogFragment<PartyViewModel,DialogRoomSeat
         super.setArguments(args)
         args?.apply {
             roomId = getString("key_room_id")
-            count = getInt("key_room_online_count", 0)
+            onlineCount = getInt("key_room_online_count", 0)
         }
     }
 

@@ -65,8 +65,7 @@ class RoomShareDialog() : BaseDialogFragment<PartyViewModel, DialogRoomShareBind
 
     override fun initView(root: View) {
         dataBinding.setClick(this)
-        val rv = dataBinding.rv
-        rv.adapter = mAdapter
+        dataBinding.rv.adapter = mAdapter
     }
 
     override fun initData(root: View) {
@@ -87,7 +86,7 @@ class RoomShareDialog() : BaseDialogFragment<PartyViewModel, DialogRoomShareBind
         }
     }
 
-    private fun shareToWx(wxSceneTimeline: Int) {
+    private fun shareToWx(scene: Int) {
         // If the client is missing, only a toast is shown and nothing is sent.
         if (!InstallUtils.isInstallApp(activity, "weixin")) {
             ToastUtil.showShort("请先安装微信客户端")
@@ -130,7 +129,7 @@ class RoomShareDialog() : BaseDialogFragment<PartyViewModel, DialogRoomShareBind
                         msg.thumbData = FileUtil.getBitmapBytes(resource)
                         val req = SendMessageToWX.Req()
                         req.message = msg
-                        req.scene = wxSceneTimeline// 会话或 朋友圈
+                        req.scene = scene// 会话或 朋友圈
                         api.sendReq(req)
 
                     }

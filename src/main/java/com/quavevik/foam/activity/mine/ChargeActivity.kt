@@ -166,12 +166,12 @@ class ChargeActivity : BaseAppCompatActivity<ChargeViewModel, ActivityChargeBind
         // it preselects the first rule, so the old row can be cleared here.
         mAdapter.setOnItemClickListener { _, _, position ->
             if (chargePos != position) {
-                val oldPos = mAdapter.data[chargePos]
-                oldPos.choose = false
-                mAdapter.setData(chargePos, oldPos)
-                val nowPos = mAdapter.data[position]
-                nowPos.choose = true
-                mAdapter.setData(position, nowPos)
+                val oldRule = mAdapter.data[chargePos]
+                oldRule.choose = false
+                mAdapter.setData(chargePos, oldRule)
+                val newRule = mAdapter.data[position]
+                newRule.choose = true
+                mAdapter.setData(position, newRule)
                 chargePos = position
             }
         }
@@ -398,18 +398,18 @@ class ChargeActivity : BaseAppCompatActivity<ChargeViewModel, ActivityChargeBind
         try {
             // pay_url for WeChat is a JSON object whose fields map one to one onto PayReq. Missing
             // keys become empty strings through optString.
-            val jso = JSONObject(orderInfo)
+            val orderJson = JSONObject(orderInfo)
             val api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
             val req = PayReq()
-            req.appId = jso.optString("appid")
-            req.partnerId = jso.optString("partnerid")
-            req.prepayId = jso.optString("prepayid")
+            req.appId = orderJson.optString("appid")
+            req.partnerId = orderJson.optString("partnerid")
+            req.prepayId = orderJson.optString("prepayid")
             // Fixed value that WeChat app pay expects for this field. It is not taken from the
             // order.
             req.packageValue = "Sign=WXPay"
-            req.nonceStr = jso.optString("noncestr")
-            req.timeStamp = jso.optString("timestamp")
-            req.sign = jso.optString("sign")
+            req.nonceStr = orderJson.optString("noncestr")
+            req.timeStamp = orderJson.optString("timestamp")
+            req.sign = orderJson.optString("sign")
             api.sendReq(req)
         } catch (e: Exception) {
         }
