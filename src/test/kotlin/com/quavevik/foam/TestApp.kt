@@ -2,6 +2,7 @@ package com.quavevik.foam
 
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.view.View
 import com.quavevik.foam.util.SPUtil
 import com.quavevik.netlib.NetClient
 import com.quavevik.server.FoamServer
@@ -33,3 +34,9 @@ fun installApp(pkg: String) = shadowOf(RuntimeEnvironment.getApplication().packa
 
 /** How many requests the WeChat SDK has sent, from its log. */
 fun weChatRequests() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").count { it.msg.startsWith("sendReq") }
+
+/** Lays the view out on a phone-sized screen (1080 wide, up to 1920 high), so that its lists bind their rows. */
+fun View.layOut() {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+    layout(0, 0, measuredWidth, measuredHeight)
+}

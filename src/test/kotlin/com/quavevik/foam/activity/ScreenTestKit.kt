@@ -1,10 +1,10 @@
 package com.quavevik.foam.activity
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.quavevik.foam.layOut
 import com.quavevik.foam.waitFor
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -23,8 +23,7 @@ fun <T : Activity> AppCompatActivity.openedScreen(screen: Class<T>): T {
 /** The two lines of each row of a list of simple_list_item_2 rows, once it holds [count] rows. */
 fun RecyclerView.rowTexts(count: Int): List<String> {
     waitFor("$count rows") { adapter?.itemCount == count }
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-    layout(0, 0, measuredWidth, measuredHeight)
+    layOut()
     return (0 until childCount).map { row ->
         listOf(android.R.id.text1, android.R.id.text2).joinToString(" | ") { getChildAt(row).findViewById<TextView>(it).text }
     }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.baselib.event.RoomEvent
 import com.quavevik.foam.data.RoomMessageBean
+import com.quavevik.foam.layOut
 import com.quavevik.foam.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -39,10 +40,7 @@ class PostedEvents {
 }
 
 /** Lays the dialog's view out on a phone-sized screen, so that its lists bind their rows. */
-fun DialogFragment.layOut() = requireView().run {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-    layout(0, 0, measuredWidth, measuredHeight)
-}
+fun DialogFragment.layOut() = requireView().layOut()
 
 /** The row view at [position], once the list has it. */
 fun DialogFragment.row(list: RecyclerView, position: Int): View {
